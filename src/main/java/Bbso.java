@@ -1,0 +1,44 @@
+import java.awt.Graphics;
+
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+
+public class Bbso extends JPanel{
+	int x,y,x1,y1;
+	int m = 100,m1;
+	double d ;
+	
+	public Bbso(){
+		JFrame f = new JFrame();
+		f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		f.setBounds(100, 100, 500, 300);
+		f.setTitle("画曲线");
+		f.setVisible(true);
+		f.getContentPane().add(this);
+	}
+	public static void main(String[] args) {
+		new Bbso();
+	}
+	 
+	/**
+	 * Recomputes all points on every repaint. m and m1 are fields, so they keep growing across
+	 * repaints.
+	 */
+	@Override
+	public void paint (Graphics g) {
+        super.paintComponent(g);
+        x1 = 824;
+        y1 = 0;
+
+        for (x = 0; x < 25; x++) {
+        	m1 +=10;
+        	m +=140;
+        	y  = m;
+        	x = m;
+            // First pass: m=240, m1=10, x=240, giving a line from (824,0) to (0,250).
+            g.drawLine(x1, y1, x - m, y+m1);
+            x1 = x;
+            y1 = y;
+        }
+	}
+}
