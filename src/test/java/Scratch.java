@@ -1,0 +1,39 @@
+import java.io.File;
+import java.util.concurrent.Callable;
+
+import javax.swing.SwingUtilities;
+
+/**
+ * Test helper: the working folder of every test JVM is target/scratch (see the pom), where the
+ * programs read and write their relative paths. Each test class starts it empty.
+ */
+class Scratch {
+    static void clean() {
+        File here = new File("").getAbsoluteFile();
+        if (!here.getName().equals("scratch"))
+            throw new IllegalStateException("not in the scratch folder: " + here);
+        for (File f : here.listFiles())
+            f.delete();
+    }
+
+    static <T> T onEdt(Callable<T> job) throws Exception {
+        Object[] result = new Object[1];
+        Exception[] failure = new Exception[1];
+        SwingUtilities.invokeAndWait(() -> {
+            try {
+                result[0] = job.call();
+            } catch (Exception e) {
+                failure[0] = e;
+            }
+        });
+        if (failure[0] != null)
+            throw failure[0];
+        @SuppressWarnings("unchecked")
+        T t = (T) result[0];
+        return t;
+    }
+
+    static BorderDemo startBorderDemo() throws Exception {
+        return onEdt(BorderDemo::new);
+    }
+}
