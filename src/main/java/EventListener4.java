@@ -32,4 +32,7 @@ class EventListener4 extends JFrame {
         setDefaultCloseOperation(EXIT_ON_CLOSE);
     }
 
+    public static void main(String[] args) {
+        new EventListener4();
+    }
 }

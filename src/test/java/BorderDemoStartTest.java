@@ -8,8 +8,8 @@ import org.junit.jupiter.api.Test;
 class BorderDemoStartTest {
     @Test
     void startOpensTansamWithRootAndCreatesDataFiles() throws Exception {
-        Scratch.clean();
-        BorderDemo demo = Scratch.startBorderDemo();
+        TestSupport.clean();
+        BorderDemo demo = TestSupport.startBorderDemo();
         assertEquals("Tansam", BorderDemo.frame.getTitle());
         assertTrue(BorderDemo.frame.isShowing());
         assertEquals("总项", demo.JTree.getModel().getRoot().toString());

@@ -1,13 +1,16 @@
+import java.awt.Component;
+import java.awt.Container;
 import java.io.File;
 import java.util.concurrent.Callable;
 
+import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
 
 /**
- * Test helper: the working folder of every test JVM is target/scratch (see the pom), where the
+ * Test helpers. The working folder of every test JVM is target/scratch (see the pom), where the
  * programs read and write their relative paths. Each test class starts it empty.
  */
-class Scratch {
+class TestSupport {
     static void clean() {
         File here = new File("").getAbsoluteFile();
         if (!here.getName().equals("scratch"))
@@ -35,5 +38,19 @@ class Scratch {
 
     static BorderDemo startBorderDemo() throws Exception {
         return onEdt(BorderDemo::new);
+    }
+
+    /** The first button below the container whose text is the given one, or null. */
+    static AbstractButton button(Container parent, String text) {
+        for (Component c : parent.getComponents()) {
+            if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText()))
+                return (AbstractButton) c;
+            if (c instanceof Container) {
+                AbstractButton b = button((Container) c, text);
+                if (b != null)
+                    return b;
+            }
+        }
+        return null;
     }
 }
