@@ -1,9 +1,11 @@
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Window;
 import java.io.File;
 import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 
 /**
@@ -52,5 +54,28 @@ class TestSupport {
             }
         }
         return null;
+    }
+
+    /** Waits for a visible dialog that is not one of the windows given, and returns it. */
+    static JDialog newDialog(java.util.List<Window> before) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing() && !before.contains(w))
+                    return (JDialog) w;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no dialog appeared");
+    }
+
+    /** All components of a class below the container, in order. */
+    static <T> java.util.List<T> all(Container parent, Class<T> type) {
+        java.util.List<T> found = new java.util.ArrayList<>();
+        for (Component c : parent.getComponents()) {
+            if (type.isInstance(c))
+                found.add(type.cast(c));
+            if (c instanceof Container)
+                found.addAll(all((Container) c, type));
+        }
+        return found;
     }
 }
