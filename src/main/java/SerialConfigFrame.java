@@ -55,7 +55,7 @@ public class SerialConfigFrame extends JFrame implements MouseListener,
 		SerialPortEventListener { 
 
 	public static void main(String[] args) {
-		throw new Error("\u65e0\u6cd5\u89e3\u6790\u7684\u7f16\u8bd1\u95ee\u9898\uff1a\n");
+		BorderDemo.main(args);
 	}
 	JTable JT1;
 	JTable JT2;
