@@ -78,4 +78,21 @@ class TestSupport {
         }
         return found;
     }
+
+    /** Copies the art of the run folder into the scratch folder. */
+    static void copyArt() throws java.io.IOException {
+        for (File f : new File("../../run").listFiles())
+            if (f.getName().matches(".*\\.(gif|png)"))
+                java.nio.file.Files.copy(f.toPath(), new File(f.getName()).toPath(),
+                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    /** Sends a left-button mouse event to a component, through its own listeners, on the EDT. */
+    static void mouse(Component c, int id, int x, int y) throws Exception {
+        onEdt(() -> {
+            c.dispatchEvent(new java.awt.event.MouseEvent(c, id, 0, java.awt.event.InputEvent.BUTTON1_DOWN_MASK,
+                    x, y, 1, false, java.awt.event.MouseEvent.BUTTON1));
+            return null;
+        });
+    }
 }
