@@ -1998,13 +1998,13 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 				    		    if(CaiDanYi_JL>20){
 				    		    	CaiDanYi_JL=20;
 				    		       }
-				           Cai_Dan_YiZ[CaiDanYi_JL]="新增节点";
+				           Cai_Dan_YiZ[CaiDanYi_JL-1]="新增节点";
 				    	 } else if(JTree_a==1){
 				    		 CaiDanEe_JL[JTree_a_b_c]++;
 				    		 if(CaiDanEe_JL[JTree_a_b_c]>50){
 		    		    	CaiDanEe_JL[JTree_a_b_c]=50;
 		    		       }
-				    		 Cai_Dan_EeZ[JTree_a_b][CaiDanEe_JL[JTree_a_b_c]]="新增节点";
+				    		 Cai_Dan_EeZ[JTree_a_b_c][CaiDanEe_JL[JTree_a_b_c]-1]="新增节点";
 				    	 }
 				      }
 		        }else if (e.getSource() == delItem) {  //删除当前
@@ -2012,11 +2012,13 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 		        	   //存在选中节点
 		        	   if(JTree_a==1){  //一级节点删除
 		        		   xun =JTree_a_b_c;
-		  				   // Deleting a first-level entry shifts every later entry and its child
-		  				   // count down by one slot, then reduces the count.
+		  				   // Deleting a first-level entry shifts every later entry, its child
+		  				   // count and its second-level names down by one slot, then reduces the
+		  				   // count.
 		  				   while(xun<CaiDanYi_JL+1){
 		  					   Cai_Dan_YiZ[xun]=Cai_Dan_YiZ[xun+1];
 		  					  CaiDanEe_JL[xun]=CaiDanEe_JL[xun+1];
+		  					  Cai_Dan_EeZ[xun]=Cai_Dan_EeZ[xun+1].clone();
 		  				       xun++;
 		  				       }
 		  				   CaiDanYi_JL--; //一级菜单记录

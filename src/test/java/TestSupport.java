@@ -95,4 +95,65 @@ class TestSupport {
             return null;
         });
     }
+
+    /** Presses 图型 with no device on the line and answers the 没有找到串口 message. */
+    static void tuXing(BorderDemo demo) throws Exception {
+        java.util.List<Window> before = java.util.Arrays.asList(Window.getWindows());
+        SwingUtilities.invokeLater(demo.aBut_Su_ZhuanT::doClick);
+        JDialog message = newDialog(before);
+        onEdt(() -> {
+            message.dispose();
+            return null;
+        });
+        onEdt(() -> null);
+    }
+
+    /** The tree path of the node reached by these names below the root 总项. */
+    static javax.swing.tree.TreePath treePath(BorderDemo demo, String... names) {
+        javax.swing.tree.TreeNode node = (javax.swing.tree.TreeNode) demo.JTree.getModel().getRoot();
+        javax.swing.tree.TreePath path = new javax.swing.tree.TreePath(node);
+        for (String name : names) {
+            for (int i = 0; i < node.getChildCount(); i++)
+                if (node.getChildAt(i).toString().equals(name)) {
+                    node = node.getChildAt(i);
+                    break;
+                }
+            path = path.pathByAddingChild(node);
+        }
+        return path;
+    }
+
+    /** Presses a mouse button on the tree row of the node reached by these names. */
+    static void pressTree(BorderDemo demo, int button, String... names) throws Exception {
+        onEdt(() -> {
+            javax.swing.tree.TreePath path = treePath(demo, names);
+            demo.JTree.makeVisible(path);
+            java.awt.Rectangle r = demo.JTree.getPathBounds(path);
+            int mask = button == java.awt.event.MouseEvent.BUTTON3 ? java.awt.event.InputEvent.BUTTON3_DOWN_MASK
+                    : java.awt.event.InputEvent.BUTTON1_DOWN_MASK;
+            demo.JTree.dispatchEvent(new java.awt.event.MouseEvent(demo.JTree, java.awt.event.MouseEvent.MOUSE_PRESSED,
+                    0, mask, r.x + 5, r.y + r.height / 2, 1, false, button));
+            return null;
+        });
+    }
+
+    /** Right-clicks the node reached by these names and picks an item of the tree's menu. */
+    static void treeMenu(BorderDemo demo, javax.swing.JMenuItem item, String... names) throws Exception {
+        pressTree(demo, java.awt.event.MouseEvent.BUTTON3, names);
+        onEdt(() -> {
+            demo.popMenu.setVisible(false);
+            item.doClick();
+            return null;
+        });
+    }
+
+    /** Renames the node reached by these names through the tree menu's 修改. */
+    static void rename(BorderDemo demo, String name, String... names) throws Exception {
+        treeMenu(demo, demo.editItem, names);
+        onEdt(() -> {
+            all(demo.JTree, javax.swing.JTextField.class).get(0).setText(name);
+            demo.JTree.stopEditing();
+            return null;
+        });
+    }
 }
