@@ -1835,7 +1835,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 
 			} else if (M_C_T_M[xun] == 1) {
 				Labe_M_C[xun].setOpaque(true); // 显示背景
-				Labe_M_C[PN_mc[xun]].setBackground(
+				Labe_M_C[xun].setBackground(
 						new Color(G_ColoR[M_C_Ba_Color[xun]], G_ColoG[M_C_Ba_Color[xun]], G_ColoB[M_C_Ba_Color[xun]]));
 			}
 
@@ -2628,10 +2628,10 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 				              while(xun<PNJ_tp ){
 				            	  // Picture numbers above 19 are clamped to 19 to stay within the
 				            	  // icon arrays.
-				            	  if(T_P[xun]>19){T_P[xun]=19;}
-				            	 if(T_P_L[xun]==0){icon=icoY_png[T_P[xun]];
+				            	  if(T_P[PN_tp[xun]]>19){T_P[PN_tp[xun]]=19;}
+				            	 if(T_P_L[PN_tp[xun]]==0){icon=icoY_png[T_P[PN_tp[xun]]];
 		      						 }
-		      						else if(T_P_L[xun]==1){icon=icoY_gif[T_P[xun]];
+		      						else if(T_P_L[PN_tp[xun]]==1){icon=icoY_gif[T_P[PN_tp[xun]]];
 		      						   } 
 				            	  Labe_T_P[PN_tp[xun]].setSize(w_h_sd_c,w_h_sd_k);
 				              	 icon= new ImageIcon(icon.getImage().getScaledInstance(w_h_sd_c,w_h_sd_k,Image.SCALE_DEFAULT));  //缩放
@@ -3423,7 +3423,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			        	          T_P_L[Kong_Jian_Hao]=(byte)Integer.parseInt(JTa.getValueAt(2,3).toString()); 
 			        	    	  Labe_T_P[Kong_Jian_Hao].setBounds(SuanDing_X,SuanDing_Y,T_P_c[Kong_Jian_Hao],T_P_k[Kong_Jian_Hao]);
 	                     		  ImageIcon icon = new ImageIcon("png/000.png");     //图片编辑
-	                     		  if(T_P_L[Kong_Jian_Hao]==0){icon = new ImageIcon("pngy/"+T_P[Kong_Jian_Hao]+"Ya_y.png");
+	                     		  if(T_P_L[Kong_Jian_Hao]==0){icon = new ImageIcon("pngy/"+T_P[Kong_Jian_Hao]+"y.png");
 							  		    }
 							  		else if(T_P_L[Kong_Jian_Hao]==1){icon = new ImageIcon("gify/"+T_P[Kong_Jian_Hao]+"Ya_y.png");
 							  		   }
@@ -3457,12 +3457,12 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 		    					  M_C_J_kg[Kong_Jian_Hao]=(byte)Integer.parseInt(JTa.getValueAt(3,9).toString());              
 			        	           
 		    					 // An empty unit or name cell is stored as a single space.
-		    					 if(JTa.getValueAt(1,15).toString().length()<1){
+		    					 if(JTa.getValueAt(1,15)==null||JTa.getValueAt(1,15).toString().length()<1){
 		    						 M_C_DU[Kong_Jian_Hao] =" ";}else{
 		    					   M_C_DU[Kong_Jian_Hao] =JTa.getValueAt(1,15).toString();
 		    						 }  	
 		    					
-		    					 if(JTa.getValueAt(0,15).toString().length()<1){
+		    					 if(JTa.getValueAt(0,15)==null||JTa.getValueAt(0,15).toString().length()<1){
 		    						 M_C_mc[Kong_Jian_Hao] =" ";}else{
 			    					   M_C_mc[Kong_Jian_Hao] =JTa.getValueAt(0,15).toString();
 		    						 }  
@@ -7860,9 +7860,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 		su_a=su_a+"字体大少  az,";	for(xun=0;xun<short_S_D_X; xun++){ su_a=su_a+xun+"_"+K_G_Font_D_X[xun]+"az," ; } su_a=su_a+"@END@";
 		su_a=su_a+"字体\t样式 az,";	for(xun=0;xun<short_S_D_X; xun++){ su_a=su_a+xun+"_"+K_G_Font_Y_S[xun]+"az," ; } su_a=su_a+"@END@";
 		su_a=su_a+"字体颜色 az,";	for(xun=0;xun<short_S_D_X; xun++){ su_a=su_a+xun+"_"+K_G_Font_Color[xun]+"az," ; } su_a=su_a+"@END@";
-		// This section is filled from K_G_Font_Color, the same array as the previous section, so
-		// it always repeats the font-colour values.
-		su_a=su_a+"背景颜色 az,";	for(xun=0;xun<short_S_D_X; xun++){ su_a=su_a+xun+"_"+K_G_Font_Color[xun]+"az," ; } su_a=su_a+"@END@";
+		su_a=su_a+"背景颜色 az,";	for(xun=0;xun<short_S_D_X; xun++){ su_a=su_a+xun+"_"+K_G_Ba_Color[xun]+"az," ; } su_a=su_a+"@END@";
 		su_a=su_a+"边框颜色az,";	for(xun=0;xun<short_S_D_X; xun++){ su_a=su_a+xun+"_"+K_G_Bian_Color[xun]+"az," ; } su_a=su_a+"@END@";
 		su_a=su_a+"入边框颜色 az,";	for(xun=0;xun<short_S_D_X; xun++){ su_a=su_a+xun+"_"+K_G_SB_Color[xun]+"az," ; } su_a=su_a+"@END@";
 		su_a=su_a+"锁定 az,";		for(xun=0;xun<short_S_D_X; xun++){ su_a=su_a+xun+"_"+K_G_SH_D[xun]+"az," ; } su_a=su_a+"@END@";
@@ -9229,13 +9227,13 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
                             xun = 0;
                             while (xun < PNJ_tp) {
                                 // 动画编号最大为 9
-                                if (T_P[xun] > 9) {
-                                    T_P[xun] = 9;
+                                if (T_P[PN_tp[xun]] > 9) {
+                                    T_P[PN_tp[xun]] = 9;
                                 }
-                                if (T_P_L[xun] == 0) {
-                                    icon = icoY_png[T_P[xun]];
-                                } else if (T_P_L[xun] == 1) {
-                                    icon = icoY_gif[T_P[xun]];
+                                if (T_P_L[PN_tp[xun]] == 0) {
+                                    icon = icoY_png[T_P[PN_tp[xun]]];
+                                } else if (T_P_L[PN_tp[xun]] == 1) {
+                                    icon = icoY_gif[T_P[PN_tp[xun]]];
                                 }
                                 Labe_T_P[PN_tp[xun]].setSize(w_h_sd_c, w_h_sd_k);
                                 // Each pass takes the image from the shared template in icoY_png

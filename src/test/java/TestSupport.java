@@ -18,7 +18,28 @@ class TestSupport {
         if (!here.getName().equals("scratch"))
             throw new IllegalStateException("not in the scratch folder: " + here);
         for (File f : here.listFiles())
-            f.delete();
+            delete(f);
+    }
+
+    private static void delete(File f) {
+        File[] inside = f.listFiles();
+        if (inside != null)
+            for (File g : inside)
+                delete(g);
+        f.delete();
+    }
+
+    /** Writes a plain single-colour PNG (art a test needs) into the scratch folder. */
+    static void image(String path, java.awt.Color colour) throws java.io.IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(60, 40, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(colour);
+        g.fillRect(0, 0, 60, 40);
+        g.dispose();
+        File file = new File(path);
+        if (file.getParentFile() != null)
+            file.getParentFile().mkdirs();
+        javax.imageio.ImageIO.write(img, "png", file);
     }
 
     static <T> T onEdt(Callable<T> job) throws Exception {

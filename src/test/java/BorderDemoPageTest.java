@@ -1,0 +1,227 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Graphics2D;
+import java.awt.Point;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
+
+import javax.swing.AbstractButton;
+import javax.swing.JLabel;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Page editing: items added, dragged, changed, boxed, deleted, saved and read back with the page. */
+class BorderDemoPageTest {
+    static final Color[] ART = { null, Color.RED, Color.GREEN, Color.BLUE };
+    BorderDemo demo;
+
+    @BeforeEach
+    void start() throws Exception {
+        TestSupport.clean();
+        for (int n = 1; n < ART.length; n++)
+            TestSupport.image("pngy/" + n + "y.png", ART[n]);
+        demo = TestSupport.startBorderDemo();
+        TestSupport.tuXing(demo);
+    }
+
+    /** Makes a group with the pages 一 and 二 through the tree menu, and opens 一. */
+    void openNewPage() throws Exception {
+        TestSupport.treeMenu(demo, demo.addItem);
+        TestSupport.treeMenu(demo, demo.addItem, "新增节点");
+        TestSupport.treeMenu(demo, demo.addItem, "新增节点");
+        TestSupport.rename(demo, "一", "新增节点", "新增节点");
+        TestSupport.rename(demo, "二", "新增节点", "新增节点");
+        open("一");
+    }
+
+    void open(String page) throws Exception {
+        TestSupport.pressTree(demo, MouseEvent.BUTTON1, "新增节点", page);
+    }
+
+    void saveAndReopen() throws Exception {
+        press(demo.aButton);
+        open("二");
+        open("一");
+    }
+
+    static void press(AbstractButton button) throws Exception {
+        TestSupport.onEdt(() -> {
+            button.doClick();
+            return null;
+        });
+    }
+
+    static void click(JLabel label) throws Exception {
+        TestSupport.mouse(label, MouseEvent.MOUSE_PRESSED, 2, 2);
+        TestSupport.mouse(label, MouseEvent.MOUSE_RELEASED, 2, 2);
+    }
+
+    static void dragTo(JLabel label, int x, int y) throws Exception {
+        int dx = x - label.getX(), dy = y - label.getY();
+        TestSupport.mouse(label, MouseEvent.MOUSE_PRESSED, 2, 2);
+        TestSupport.mouse(label, MouseEvent.MOUSE_DRAGGED, 2 + dx, 2 + dy);
+        TestSupport.mouse(label, MouseEvent.MOUSE_RELEASED, 2 + dx, 2 + dy);
+    }
+
+    /** Selects an item and applies the property table cells given as row, column, value, ... */
+    void change(JLabel item, Object... rcv) throws Exception {
+        click(item);
+        TestSupport.onEdt(() -> {
+            for (int i = 0; i < rcv.length; i += 3)
+                demo.JTa.setValueAt(rcv[i + 2], (Integer) rcv[i], (Integer) rcv[i + 1]);
+            demo.ButtonA.doClick();
+            return null;
+        });
+    }
+
+    /** Adds pictures 1..n, gives picture i the image number of pngy/(numbers[i-1])y.png. */
+    void pictures(int... numbers) throws Exception {
+        for (int i = 1; i <= numbers.length; i++) {
+            press(demo.aButton5);
+            change(demo.Labe_T_P[i], 2, 3, "0", 3, 3, "" + numbers[i - 1]);
+        }
+    }
+
+    /** Draws a selection box over the page with the mouse, then picks an item of its menu. */
+    void boxMenu(int x, int y, int w, int h, AbstractButton item) throws Exception {
+        TestSupport.mouse(demo.P_ZhuNeiRong, MouseEvent.MOUSE_MOVED, x + 1, y + 1);
+        TestSupport.mouse(demo.labe_PNSZ1, MouseEvent.MOUSE_PRESSED, 1, 1);
+        TestSupport.mouse(demo.labe_PNSZ1, MouseEvent.MOUSE_DRAGGED, 1 + w, 1 + h);
+        TestSupport.mouse(demo.labe_PNSZ1, MouseEvent.MOUSE_RELEASED, 1 + w, 1 + h);
+        TestSupport.onEdt(() -> {
+            demo.labe_PNSZ.dispatchEvent(new MouseEvent(demo.labe_PNSZ, MouseEvent.MOUSE_PRESSED, 0,
+                    InputEvent.BUTTON3_DOWN_MASK, 2, 2, 1, true, MouseEvent.BUTTON3));
+            demo.PnMenu.setVisible(false);
+            item.doClick();
+            return null;
+        });
+    }
+
+    static int iconColour(JLabel label) throws Exception {
+        return TestSupport.onEdt(() -> {
+            BufferedImage img = new BufferedImage(label.getWidth(), label.getHeight(), BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = img.createGraphics();
+            label.getIcon().paintIcon(label, g, 0, 0);
+            g.dispose();
+            return img.getRGB(label.getWidth() / 2, label.getHeight() / 2);
+        });
+    }
+
+    static void near(Point expected, Point actual) {
+        assertTrue(Math.abs(expected.x - actual.x) <= 2 && Math.abs(expected.y - actual.y) <= 2,
+                expected + " ~ " + actual);
+    }
+
+    @Test
+    void addedDraggedAndChangedItemsComeBackWithThePage() throws Exception {
+        openNewPage();
+        press(demo.aButton5);
+        press(demo.aButton7);
+        press(demo.aButton6);
+        JLabel picture = demo.Labe_T_P[1], name = demo.Labe_M_C[1], toggle = demo.Labe_K_G[1];
+        dragTo(picture, 200, 120);
+        dragTo(name, 300, 60);
+        change(name, 0, 15, "流量", 0, 7, "2", 2, 7, "255", 0, 9, "1");
+        demo.K_G_Ba_Color[1] = 7;
+        Point switchAt = toggle.getLocation();
+        saveAndReopen();
+        near(new Point(200, 120), picture.getLocation());
+        near(new Point(300, 60), name.getLocation());
+        near(switchAt, toggle.getLocation());
+        assertEquals("流量 ", name.getText());
+        assertEquals(new Color(255, 0, 0), name.getBackground());
+        assertEquals(7, demo.K_G_Ba_Color[1]);
+    }
+
+    @Test
+    void opaqueNamesOfTheStartPageKeepTheirOwnColours() throws Exception {
+        press(demo.aButton7);
+        change(demo.Labe_M_C[1], 0, 7, "4", 2, 7, "255", 0, 9, "1");
+        press(demo.aButton);
+        BorderDemo again = TestSupport.startBorderDemo();
+        assertEquals(new Color(0, 0, 255), again.Labe_M_C[1].getBackground());
+        assertNotEquals(new Color(0, 0, 255), again.Labe_M_C[0].getBackground());
+    }
+
+    @Test
+    void changingAStillPictureKeepsItsImage() throws Exception {
+        openNewPage();
+        pictures(2);
+        assertEquals(Color.GREEN.getRGB(), iconColour(demo.Labe_T_P[1]));
+    }
+
+    @Test
+    void sameSizeChangesOnlyBoxedPicturesAndKeepsTheirImages() throws Exception {
+        openNewPage();
+        pictures(3, 1, 2);
+        dragTo(demo.Labe_T_P[1], 400, 200);
+        dragTo(demo.Labe_T_P[2], 100, 40);
+        dragTo(demo.Labe_T_P[3], 250, 40);
+        change(demo.Labe_T_P[1], 2, 1, "100", 3, 1, "80");
+        Dimension reference = demo.Labe_T_P[1].getSize(), zero = demo.Labe_T_P[0].getSize();
+        click(demo.Labe_T_P[1]);
+        boxMenu(90, 30, 300, 120, demo.w_h_Item);
+        assertEquals(reference, demo.Labe_T_P[2].getSize());
+        assertEquals(reference, demo.Labe_T_P[3].getSize());
+        assertEquals(zero, demo.Labe_T_P[0].getSize());
+        assertEquals(Color.RED.getRGB(), iconColour(demo.Labe_T_P[2]));
+        assertEquals(Color.GREEN.getRGB(), iconColour(demo.Labe_T_P[3]));
+        assertEquals(Color.BLUE.getRGB(), iconColour(demo.Labe_T_P[1]));
+
+        change(demo.Labe_T_P[1], 2, 1, "60", 3, 1, "50");
+        Dimension second = demo.Labe_T_P[1].getSize();
+        click(demo.Labe_T_P[1]);
+        boxMenu(90, 30, 300, 120, demo.HCD_B_CST_c_k);
+        assertEquals(second, demo.Labe_T_P[2].getSize());
+        assertEquals(second, demo.Labe_T_P[3].getSize());
+        assertEquals(Color.RED.getRGB(), iconColour(demo.Labe_T_P[2]));
+        assertEquals(Color.GREEN.getRGB(), iconColour(demo.Labe_T_P[3]));
+    }
+
+    @Test
+    void leftAlignMovesBoxedItemsToTheLeftmost() throws Exception {
+        openNewPage();
+        pictures(1, 2);
+        dragTo(demo.Labe_T_P[1], 100, 40);
+        dragTo(demo.Labe_T_P[2], 250, 120);
+        boxMenu(90, 30, 300, 160, demo.LdieItem);
+        assertEquals(new Point(100, 40), demo.Labe_T_P[1].getLocation());
+        assertEquals(new Point(100, 120), demo.Labe_T_P[2].getLocation());
+    }
+
+    @Test
+    void deletedItemStaysDeletedAfterSaveAndReload() throws Exception {
+        openNewPage();
+        pictures(1);
+        click(demo.Labe_T_P[1]);
+        press(demo.aButton10);
+        saveAndReopen();
+        assertEquals(1, demo.T_P_ZH_T[1]);
+        assertTrue(demo.Labe_T_P[1].getX() < 0);
+    }
+
+    @Test
+    void resizingTheWindowMovesAndScalesThePageItems() throws Exception {
+        openNewPage();
+        pictures(1);
+        dragTo(demo.Labe_T_P[1], 200, 120);
+        press(demo.aButton);
+        Dimension before = demo.Labe_T_P[1].getSize();
+        TestSupport.onEdt(() -> {
+            BorderDemo.frame.setSize(BorderDemo.frame.getWidth() / 2 + 100, BorderDemo.frame.getHeight() / 2 + 100);
+            return null;
+        });
+        TestSupport.onEdt(() -> null);
+        open("二");
+        open("一");
+        assertEquals(new Point((int) (demo.T_P_x[1] * demo.PM_Xbei), (int) (demo.T_P_y[1] * demo.PM_Ybei)),
+                demo.Labe_T_P[1].getLocation());
+        assertTrue(demo.Labe_T_P[1].getX() < 200 && demo.Labe_T_P[1].getWidth() < before.width);
+    }
+}
