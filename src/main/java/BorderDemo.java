@@ -3020,6 +3020,8 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			  	        	  JT2.setValueAt(SJK_JieSHuo[xun],xun,6 ); 
 			  	                 SJK_JieSHuo[xun]="???";
 			  	              SJK_JieSHuo_Lei[xun]=Integer.parseInt(JT2.getValueAt(xun,7 ).toString());  
+			  	        	  SJK_X_J[xun]=Double.parseDouble(JT2.getValueAt(xun,8 ).toString());
+			  	        	  SJK_S_X[xun]=Double.parseDouble(JT2.getValueAt(xun,9 ).toString());
 			  	        	  SJK_BaoJing_Di[xun]=Double.parseDouble(JT2.getValueAt(xun,10 ).toString());
 			  	        	  SJK_BaoJing_Gao[xun]=Double.parseDouble(JT2.getValueAt(xun,11 ).toString());
 			  	        	  JT2.setValueAt(SJK_ZHuangTai[xun],xun,12 );
@@ -3713,10 +3715,10 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			int xunb =0;
 			if(jong!=null){
 			String String_data =jong;
-			// Paste: rows are split on ";" and fields on tabs. Only the first 15 fields of a row
-			// go into JT2, at the row's position in the pasted text. Empty rows are skipped but
-			// still use up a row index.
-			String[] JF= String_data.split(";");
+			// Paste: rows are split on the line ends that I/O复出 writes and fields on tabs. Only
+			// the first 15 fields of a row go into JT2, at the row's position in the pasted text.
+			// Empty rows are skipped but still use up a row index.
+			String[] JF= String_data.split("\r\n");
 	  	      for(int xun=0;xun<JF.length ;xun++){
 	          if(JF[xun].trim().length()>0){
 			    String[] Stringa = JF[xun].split("\t");
@@ -7533,16 +7535,14 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 				SJK_ZHuangTai[Hao] = 0;     
 			}		 //状态
 			
-			// KW[14] also writes SJK_ZHuangTai, overwriting the value just taken from KW[13]; only
-			// column 12 of the table keeps the KW[13] text.
 			if (!( KW[14] == null || "".equals(KW[14] ) || " ".equals(KW[14] )) ) {
 				JT2.setValueAt( KW[14]  , Hao , 13); 
-				SJK_ZHuangTai[Hao] =  (byte) Integer.parseInt(KW[14].toString());
+				SJK_IOnei[Hao] =  (byte) Integer.parseInt(KW[14].toString());
 			}
 			else  {
 				JT2.setValueAt( ""  , Hao , 13);
-				SJK_ZHuangTai[Hao] = 0;
-			}	 //状态
+				SJK_IOnei[Hao] = 0;
+			}	 //类型
 
 			// Only the last field is guarded, so a record ending after KW[14] is logged rather
 			// than aborting the load.

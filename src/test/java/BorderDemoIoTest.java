@@ -1,0 +1,58 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+/** The I/O library: rows typed into the table, saved, read back at start, copied and pasted. */
+class BorderDemoIoTest {
+    // 库号, 地址1, 地址2, 功能码, 数类型, 发送, 接收, 倍率, 下减, 上限, 低警, 高警, 状态, 类型, 位置
+    static final String[][] ROWS = {
+            { "0", "1", "10", "3", "5", "0", null, "1", "1.5", "100.0", "2.0", "90.0", "0", "0", "泵房" },
+            { "1", "1", "12", "3", "5", "0", null, "2", "0.5", "50.0", "5.0", "45.0", "0", "1", "水箱" },
+            { "2", "2", "3", "1", "1", "0", null, "1", "0.0", "1.0", "0.0", "1.0", "0", "0", "阀门" } };
+
+    static void press(BorderDemo demo, javax.swing.JButton button) throws Exception {
+        TestSupport.onEdt(() -> {
+            button.doClick();
+            return null;
+        });
+    }
+
+    static void assertRows(BorderDemo demo) {
+        for (int r = 0; r < ROWS.length; r++)
+            for (int c = 0; c < 15; c++)
+                if (c != 6)
+                    assertEquals(ROWS[r][c], String.valueOf(demo.JT2.getValueAt(r, c)), "row " + r + " column " + c);
+    }
+
+    @Test
+    void savedRowsComeBackAtStartAndCopyPasteRestoresThem() throws Exception {
+        TestSupport.clean();
+        BorderDemo demo = TestSupport.startBorderDemo();
+        press(demo, demo.aButton9);
+        TestSupport.onEdt(() -> {
+            for (int r = 0; r < ROWS.length; r++)
+                for (int c = 1; c < 15; c++)
+                    if (c != 6 && c != 12)
+                        demo.JT2.setValueAt(ROWS[r][c], r, c);
+            return null;
+        });
+        press(demo, demo.aButton);
+
+        BorderDemo again = TestSupport.startBorderDemo();
+        assertRows(again);
+        assertEquals(1, again.SJK_IOnei[1]);
+        assertEquals(0, again.SJK_ZHuangTai[1]);
+
+        press(again, again.aButton9);
+        press(again, again.aButton);
+        press(again, again.aButton_IOc);
+        TestSupport.onEdt(() -> {
+            for (int r = 0; r < ROWS.length; r++)
+                for (int c = 0; c < 15; c++)
+                    again.JT2.setValueAt(null, r, c);
+            return null;
+        });
+        press(again, again.aButton_IOr);
+        assertRows(again);
+    }
+}
