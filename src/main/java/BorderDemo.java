@@ -3638,6 +3638,18 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 
 			                        P_YieMianZHuangTai=4;
 		    		}
+		    		else if((JButton)e.getSource() ==aButton11){
+		    			    // 参数设置的修改: the palette (columns 1-3) and the font names (column 7)
+		    			    // go back from the settings table, the same cells the constructor fills.
+		    			    if(JTb.isEditing()){JTb.getCellEditor().stopCellEditing();}
+		    			    for(xun=0;xun<50;xun++){
+		    			    	G_ColoR[xun]=Integer.parseInt(JTb.getValueAt(xun,1).toString());
+		    			    	G_ColoG[xun]=Integer.parseInt(JTb.getValueAt(xun,2).toString());
+		    			    	G_ColoB[xun]=Integer.parseInt(JTb.getValueAt(xun,3).toString());
+		    			    	if(xun<10){G_Font[xun]=JTb.getValueAt(xun,7).toString();}
+		    			    }
+		    			    JTb.repaint();
+		    		}
 		    		else if((JButton)e.getSource() ==aButton_Qu_Xian){
 		    			    P_ZhuNeiRongX=158;
 		    			// The curve panel takes the window height minus 400 * PM_Ybei. The strip

@@ -10,13 +10,6 @@ class BorderDemoIoTest {
             { "1", "1", "12", "3", "5", "0", null, "2", "0.5", "50.0", "5.0", "45.0", "0", "1", "水箱" },
             { "2", "2", "3", "1", "1", "0", null, "1", "0.0", "1.0", "0.0", "1.0", "0", "0", "阀门" } };
 
-    static void press(BorderDemo demo, javax.swing.JButton button) throws Exception {
-        TestSupport.onEdt(() -> {
-            button.doClick();
-            return null;
-        });
-    }
-
     static void assertRows(BorderDemo demo) {
         for (int r = 0; r < ROWS.length; r++)
             for (int c = 0; c < 15; c++)
@@ -28,7 +21,7 @@ class BorderDemoIoTest {
     void savedRowsComeBackAtStartAndCopyPasteRestoresThem() throws Exception {
         TestSupport.clean();
         BorderDemo demo = TestSupport.startBorderDemo();
-        press(demo, demo.aButton9);
+        TestSupport.press(demo.aButton9);
         TestSupport.onEdt(() -> {
             for (int r = 0; r < ROWS.length; r++)
                 for (int c = 1; c < 15; c++)
@@ -36,23 +29,23 @@ class BorderDemoIoTest {
                         demo.JT2.setValueAt(ROWS[r][c], r, c);
             return null;
         });
-        press(demo, demo.aButton);
+        TestSupport.press(demo.aButton);
 
         BorderDemo again = TestSupport.startBorderDemo();
         assertRows(again);
         assertEquals(1, again.SJK_IOnei[1]);
         assertEquals(0, again.SJK_ZHuangTai[1]);
 
-        press(again, again.aButton9);
-        press(again, again.aButton);
-        press(again, again.aButton_IOc);
+        TestSupport.press(again.aButton9);
+        TestSupport.press(again.aButton);
+        TestSupport.press(again.aButton_IOc);
         TestSupport.onEdt(() -> {
             for (int r = 0; r < ROWS.length; r++)
                 for (int c = 0; c < 15; c++)
                     again.JT2.setValueAt(null, r, c);
             return null;
         });
-        press(again, again.aButton_IOr);
+        TestSupport.press(again.aButton_IOr);
         assertRows(again);
     }
 }

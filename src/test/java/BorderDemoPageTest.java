@@ -45,22 +45,11 @@ class BorderDemoPageTest {
     }
 
     void saveAndReopen() throws Exception {
-        press(demo.aButton);
+        TestSupport.press(demo.aButton);
         open("二");
         open("一");
     }
 
-    static void press(AbstractButton button) throws Exception {
-        TestSupport.onEdt(() -> {
-            button.doClick();
-            return null;
-        });
-    }
-
-    static void click(JLabel label) throws Exception {
-        TestSupport.mouse(label, MouseEvent.MOUSE_PRESSED, 2, 2);
-        TestSupport.mouse(label, MouseEvent.MOUSE_RELEASED, 2, 2);
-    }
 
     static void dragTo(JLabel label, int x, int y) throws Exception {
         int dx = x - label.getX(), dy = y - label.getY();
@@ -69,22 +58,11 @@ class BorderDemoPageTest {
         TestSupport.mouse(label, MouseEvent.MOUSE_RELEASED, 2 + dx, 2 + dy);
     }
 
-    /** Selects an item and applies the property table cells given as row, column, value, ... */
-    void change(JLabel item, Object... rcv) throws Exception {
-        click(item);
-        TestSupport.onEdt(() -> {
-            for (int i = 0; i < rcv.length; i += 3)
-                demo.JTa.setValueAt(rcv[i + 2], (Integer) rcv[i], (Integer) rcv[i + 1]);
-            demo.ButtonA.doClick();
-            return null;
-        });
-    }
-
     /** Adds pictures 1..n, gives picture i the image number of pngy/(numbers[i-1])y.png. */
     void pictures(int... numbers) throws Exception {
         for (int i = 1; i <= numbers.length; i++) {
-            press(demo.aButton5);
-            change(demo.Labe_T_P[i], 2, 3, "0", 3, 3, "" + numbers[i - 1]);
+            TestSupport.press(demo.aButton5);
+            TestSupport.change(demo, demo.Labe_T_P[i], 2, 3, "0", 3, 3, "" + numbers[i - 1]);
         }
     }
 
@@ -121,13 +99,13 @@ class BorderDemoPageTest {
     @Test
     void addedDraggedAndChangedItemsComeBackWithThePage() throws Exception {
         openNewPage();
-        press(demo.aButton5);
-        press(demo.aButton7);
-        press(demo.aButton6);
+        TestSupport.press(demo.aButton5);
+        TestSupport.press(demo.aButton7);
+        TestSupport.press(demo.aButton6);
         JLabel picture = demo.Labe_T_P[1], name = demo.Labe_M_C[1], toggle = demo.Labe_K_G[1];
         dragTo(picture, 200, 120);
         dragTo(name, 300, 60);
-        change(name, 0, 15, "流量", 0, 7, "2", 2, 7, "255", 0, 9, "1");
+        TestSupport.change(demo, name, 0, 15, "流量", 0, 7, "2", 2, 7, "255", 0, 9, "1");
         demo.K_G_Ba_Color[1] = 7;
         Point switchAt = toggle.getLocation();
         saveAndReopen();
@@ -141,9 +119,9 @@ class BorderDemoPageTest {
 
     @Test
     void opaqueNamesOfTheStartPageKeepTheirOwnColours() throws Exception {
-        press(demo.aButton7);
-        change(demo.Labe_M_C[1], 0, 7, "4", 2, 7, "255", 0, 9, "1");
-        press(demo.aButton);
+        TestSupport.press(demo.aButton7);
+        TestSupport.change(demo, demo.Labe_M_C[1], 0, 7, "4", 2, 7, "255", 0, 9, "1");
+        TestSupport.press(demo.aButton);
         BorderDemo again = TestSupport.startBorderDemo();
         assertEquals(new Color(0, 0, 255), again.Labe_M_C[1].getBackground());
         assertNotEquals(new Color(0, 0, 255), again.Labe_M_C[0].getBackground());
@@ -163,9 +141,9 @@ class BorderDemoPageTest {
         dragTo(demo.Labe_T_P[1], 400, 200);
         dragTo(demo.Labe_T_P[2], 100, 40);
         dragTo(demo.Labe_T_P[3], 250, 40);
-        change(demo.Labe_T_P[1], 2, 1, "100", 3, 1, "80");
+        TestSupport.change(demo, demo.Labe_T_P[1], 2, 1, "100", 3, 1, "80");
         Dimension reference = demo.Labe_T_P[1].getSize(), zero = demo.Labe_T_P[0].getSize();
-        click(demo.Labe_T_P[1]);
+        TestSupport.click(demo.Labe_T_P[1]);
         boxMenu(90, 30, 300, 120, demo.w_h_Item);
         assertEquals(reference, demo.Labe_T_P[2].getSize());
         assertEquals(reference, demo.Labe_T_P[3].getSize());
@@ -174,9 +152,9 @@ class BorderDemoPageTest {
         assertEquals(Color.GREEN.getRGB(), iconColour(demo.Labe_T_P[3]));
         assertEquals(Color.BLUE.getRGB(), iconColour(demo.Labe_T_P[1]));
 
-        change(demo.Labe_T_P[1], 2, 1, "60", 3, 1, "50");
+        TestSupport.change(demo, demo.Labe_T_P[1], 2, 1, "60", 3, 1, "50");
         Dimension second = demo.Labe_T_P[1].getSize();
-        click(demo.Labe_T_P[1]);
+        TestSupport.click(demo.Labe_T_P[1]);
         boxMenu(90, 30, 300, 120, demo.HCD_B_CST_c_k);
         assertEquals(second, demo.Labe_T_P[2].getSize());
         assertEquals(second, demo.Labe_T_P[3].getSize());
@@ -199,8 +177,8 @@ class BorderDemoPageTest {
     void deletedItemStaysDeletedAfterSaveAndReload() throws Exception {
         openNewPage();
         pictures(1);
-        click(demo.Labe_T_P[1]);
-        press(demo.aButton10);
+        TestSupport.click(demo.Labe_T_P[1]);
+        TestSupport.press(demo.aButton10);
         saveAndReopen();
         assertEquals(1, demo.T_P_ZH_T[1]);
         assertTrue(demo.Labe_T_P[1].getX() < 0);
@@ -211,7 +189,7 @@ class BorderDemoPageTest {
         openNewPage();
         pictures(1);
         dragTo(demo.Labe_T_P[1], 200, 120);
-        press(demo.aButton);
+        TestSupport.press(demo.aButton);
         Dimension before = demo.Labe_T_P[1].getSize();
         TestSupport.onEdt(() -> {
             BorderDemo.frame.setSize(BorderDemo.frame.getWidth() / 2 + 100, BorderDemo.frame.getHeight() / 2 + 100);

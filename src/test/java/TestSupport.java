@@ -177,4 +177,27 @@ class TestSupport {
             return null;
         });
     }
+
+    static void press(AbstractButton button) throws Exception {
+        onEdt(() -> {
+            button.doClick();
+            return null;
+        });
+    }
+
+    static void click(Component item) throws Exception {
+        mouse(item, java.awt.event.MouseEvent.MOUSE_PRESSED, 2, 2);
+        mouse(item, java.awt.event.MouseEvent.MOUSE_RELEASED, 2, 2);
+    }
+
+    /** Selects a page item and applies (修改) the property table cells given as row, column, value, ... */
+    static void change(BorderDemo demo, Component item, Object... rcv) throws Exception {
+        click(item);
+        onEdt(() -> {
+            for (int i = 0; i < rcv.length; i += 3)
+                demo.JTa.setValueAt(rcv[i + 2], (Integer) rcv[i], (Integer) rcv[i + 1]);
+            demo.ButtonA.doClick();
+            return null;
+        });
+    }
 }
