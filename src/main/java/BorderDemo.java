@@ -267,7 +267,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 	int M_Y_ColorB[] = new int[SU_MY];
 
 	int B_Q_nin = 1;
-	int Click_2;
+	int Click_2 = 2000;
 	int Kong_Jian_Hao;
 
 
@@ -9038,12 +9038,13 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 					} catch (IOException e) {
 					}
 					try {
-						serialPort.notifyOnOutputEmpty(true);
+						serialPort.notifyOnOutputEmpty(false);
 					} catch (Exception e) {
 					}
 					try {
-						// 9600 baud, 8 data bits, 1 stop bit, no parity.
+						// 9600 baud, 8 data bits, 1 stop bit, no parity; reads wait at most 10 ms.
 						serialPort.setSerialPortParams(9600, 8, 1, 0);
+						serialPort.enableReceiveTimeout(10);
 						System.out.println("OK:5");
 					} catch (UnsupportedCommOperationException e) {
 					}
