@@ -9431,10 +9431,12 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 
 				DateFormat format = new SimpleDateFormat("yyMMddHHmmss");
 				String da = format.format(dat);
-				// A cell in column 14, row 0 shorter than 5 characters resets the value series to
-				// "0\t0" and stamps it with the current yyMMddHHmmss time.
-				if (JT2.getValueAt(0, 14).toString().length() < 5) {
+				// A cell in column 14, row 0 that is empty or shorter than 5 characters restarts the
+				// value series at "0\t0" and the time series at the current yyMMddHHmmss time, and
+				// stamps that time into the cell.
+				if (String.valueOf(JT2.getValueAt(0, 14)).length() < 5) {
 					SGQX_JN[0] = "0\t0";
+					SGQX_SJ[0] = "0\t" + da;
 					JT2.setValueAt(da, 0, 14);
 				}
 				Double Min = 10000000.0, Max = 0.0;
@@ -9511,8 +9513,8 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 						JT2.setValueAt("x=" + x + "  BCx =" + BCx, 1, 14);
 
 						// The Y axis gets 31 ticks and a label on every second one. The top label
-						// is 30*BCy, which equals 10*Max.
-						Double BCy = Max * 10.0 / 30.0;
+						// is 30*BCy, which equals Max.
+						Double BCy = Max / 30.0;
 						int ns_int;
 						for (int i = 0; i < 31; i++) {
 							if ((i % 2 == 0)) {
@@ -9581,7 +9583,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 						g2d.setColor(Color.black);
 
 						Double BCx = ygs / 30.0;
-						Double BCy = Max * 10.0 / 30.0;
+						Double BCy = Max / 30.0;
 						int ns_int;
 						if (ygs < 31) {
 							BCx = 1.0;

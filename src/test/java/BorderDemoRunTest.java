@@ -2,6 +2,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics2D;
+import java.awt.Rectangle;
+import java.awt.image.BufferedImage;
 import java.awt.Window;
 import java.io.BufferedReader;
 import java.io.File;
@@ -29,11 +34,16 @@ import org.junit.jupiter.api.TestMethodOrder;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class BorderDemoRunTest {
     static Process socat, device;
+    static BorderDemo demo;
     static final List<String> deviceSaid = new CopyOnWriteArrayList<>();
 
     @BeforeAll
     static void startDevice() throws Exception {
         TestSupport.clean();
+        // I/O library written as BorderDemo saves it: points 1 and 2 floats in registers 10 and 12
+        // (high alarms 100 and 50), point 3 coil 3; row 0 has no record.
+        java.nio.file.Files.write(new File("data\\SJKdata\\SJK_data0.txt").toPath(), (point(1, 10, 3, 5, "100.0")
+                + point(2, 12, 3, 5, "50.0") + point(3, 3, 1, 1, "1.0")).getBytes("UTF-8"));
         System.setProperty("gnu.io.rxtx.SerialPorts", "COM1");
         socat = new ProcessBuilder("socat", "pty,raw,echo=0,link=COM1", "pty,raw,echo=0,link=device").start();
         waitFor(() -> new File("COM1").exists() && new File("device").exists(), "socat's pseudo-terminal");
@@ -58,8 +68,13 @@ class BorderDemoRunTest {
         socat.destroy();
     }
 
+    static String point(int n, int register, int function, int type, String high) {
+        return "KwHao" + n + " az," + n + "az,1az," + register + "az," + function + "az," + type
+                + "az,0az,???az,1az,0.0az,0.0az,0.0az," + high + "az,0az,0az,P" + n + "az,@END@";
+    }
+
     static void waitFor(BooleanSupplier done, String what) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++)
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++)
             Thread.sleep(50);
         assertTrue(done.getAsBoolean(), "waited for " + what);
     }
@@ -91,20 +106,7 @@ class BorderDemoRunTest {
     @Test
     @Order(2)
     void pageShowsDeviceValuesAlarmsAndSwitchesTheCoil() throws Exception {
-        BorderDemo demo = TestSupport.startBorderDemo();
-        // I/O library: point 1 and 2 floats in registers 10 and 12 (high alarm 100 and 50), point 3 coil 3
-        TestSupport.press(demo.aButton9);
-        String[][] points = { { "1", "10", "3", "5", "100.0" }, { "1", "12", "3", "5", "50.0" }, { "1", "3", "1", "1", "1.0" } };
-        TestSupport.onEdt(() -> {
-            for (int p = 0; p < points.length; p++) {
-                for (int c = 0; c < 4; c++)
-                    demo.JT2.setValueAt(points[p][c], p + 1, c + 1);
-                demo.JT2.setValueAt(points[p][4], p + 1, 11);
-            }
-            return null;
-        });
-        TestSupport.press(demo.aButton);
-
+        demo = TestSupport.startBorderDemo();
         port(demo, "COM1");
         TestSupport.press(demo.aBut_Su_ZhuanT);
         TestSupport.treeMenu(demo, demo.addItem);
@@ -135,5 +137,57 @@ class BorderDemoRunTest {
         TestSupport.click(demo.L_kg[1]);
         waitFor(() -> deviceSaid.contains("coil 3 = 1"), "the coil write");
         waitFor(() -> "1".equals(demo.SJK_JieSHuo[3]) && "ON".equals(demo.Labe_K_G[1].getText()), "the coil read back");
+    }
+
+    /** The black pixels of a region of the image, as a string of their positions. */
+    static String ink(BufferedImage img, Rectangle region) {
+        StringBuilder found = new StringBuilder();
+        for (int y = region.y; y < region.y + region.height; y++)
+            for (int x = region.x; x < region.x + region.width; x++)
+                if ((img.getRGB(x, y) & 0xFFFFFF) == 0)
+                    found.append(x - region.x).append(',').append(y - region.y).append(' ');
+        return found.toString();
+    }
+
+    /** Whether the image holds this text, drawn in the font at (x, y) and nothing else in its box. */
+    static void assertText(BufferedImage img, Font font, String text, int x, int y) {
+        BufferedImage expected = new BufferedImage(img.getWidth(), img.getHeight(), BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = expected.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, img.getWidth(), img.getHeight());
+        g.setColor(Color.BLACK);
+        g.setFont(font);
+        FontMetrics m = g.getFontMetrics();
+        g.drawString(text, x, y);
+        g.dispose();
+        Rectangle box = new Rectangle(x, y - m.getAscent(), 24, m.getAscent() + m.getDescent());
+        assertEquals(ink(expected, box), ink(img, box), text);
+    }
+
+    @Test
+    @Order(3)
+    void curvePlotsPointOneWithLabelsThatMatchIt() throws Exception {
+        TestSupport.pressTree(demo, java.awt.event.MouseEvent.BUTTON1, "新增节点", "二");
+        TestSupport.pressTree(demo, java.awt.event.MouseEvent.BUTTON1, "新增节点", "一");
+        TestSupport.press(demo.aButton_Qu_Xian);
+        waitFor(() -> String.valueOf(demo.JT2.getValueAt(0, 14)).length() == 12, "the curve's restart");
+        String restart = String.valueOf(demo.JT2.getValueAt(0, 14));
+        waitFor(() -> demo.SGQX_JN[0].split("\t").length > 34, "more than 32 samples of point 1");
+        BufferedImage img = TestSupport.onEdt(() -> {
+            BufferedImage shot = new BufferedImage(demo.P_QuXian.getWidth(), demo.P_QuXian.getHeight(),
+                    BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = shot.createGraphics();
+            demo.P_QuXian.paint(g);
+            g.dispose();
+            return shot;
+        });
+        String[] values = demo.SGQX_JN[0].split("\t"), times = demo.SGQX_SJ[0].split("\t");
+        assertTrue(Math.abs(values.length - times.length) <= 1, values.length + " values, " + times.length + " times");
+        assertEquals(restart, times[1]);
+        int x0 = (int) (60 * demo.PM_Xbei), y0 = (int) (510 * demo.PM_Ybei), top = (int) (40 * demo.PM_Ybei);
+        int zuy = y0 - top - 30;
+        Font font = demo.P_QuXian.getFont();
+        assertText(img, font, "12", x0 - 25, y0 + 3 - (zuy / 30) * 30);
+        assertText(img, font, restart.substring(8, 10) + ":" + restart.substring(10, 12), x0, y0 + 30);
     }
 }
