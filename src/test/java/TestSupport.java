@@ -13,6 +13,13 @@ import javax.swing.SwingUtilities;
  * programs read and write their relative paths. Each test class starts it empty.
  */
 class TestSupport {
+    static {
+        // Loads MouseEvent before a test shows any window: its class initialisation takes the AWT
+        // lock, and doing that on the event thread while the toolkit thread builds a mouse event
+        // deadlocks.
+        java.awt.event.MouseEvent.getMouseModifiersText(0);
+    }
+
     static void clean() {
         File here = new File("").getAbsoluteFile();
         if (!here.getName().equals("scratch"))
