@@ -137,6 +137,18 @@ class BorderDemoRunTest {
         TestSupport.click(demo.L_kg[1]);
         waitFor(() -> deviceSaid.contains("coil 3 = 1"), "the coil write");
         waitFor(() -> "1".equals(demo.SJK_JieSHuo[3]) && "ON".equals(demo.Labe_K_G[1].getText()), "the coil read back");
+
+        // a value typed into the name's editor (double-click) goes to the device as a float (FC16)
+        TestSupport.click(demo.Labe_M_C[0]);
+        TestSupport.onEdt(() -> {
+            demo.Labe_M_C[0].dispatchEvent(new java.awt.event.MouseEvent(demo.Labe_M_C[0],
+                    java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 2, 2, 2, false, java.awt.event.MouseEvent.BUTTON1));
+            demo.KJ_in.setText("20.5");
+            return null;
+        });
+        TestSupport.mouse(demo.P_ZhuNeiRong, java.awt.event.MouseEvent.MOUSE_PRESSED, 5, 5);
+        waitFor(() -> deviceSaid.contains("register 10 = " + (Float.floatToIntBits(20.5f) >>> 16)), "the value write");
+        waitFor(() -> demo.Labe_M_C[0].getText().equals("20.50 "), "the written value read back");
     }
 
     /** The black pixels of a region of the image, as a string of their positions. */
@@ -187,7 +199,8 @@ class BorderDemoRunTest {
         int x0 = (int) (60 * demo.PM_Xbei), y0 = (int) (510 * demo.PM_Ybei), top = (int) (40 * demo.PM_Ybei);
         int zuy = y0 - top - 30;
         Font font = demo.P_QuXian.getFont();
-        assertText(img, font, "12", x0 - 25, y0 + 3 - (zuy / 30) * 30);
+        int max = Arrays.stream(values).skip(1).mapToInt(v -> (int) Double.parseDouble(v)).max().getAsInt();
+        assertText(img, font, String.valueOf(max), x0 - 25, y0 + 3 - (zuy / 30) * 30);
         assertText(img, font, restart.substring(8, 10) + ":" + restart.substring(10, 12), x0, y0 + 30);
     }
 }
