@@ -30,26 +30,6 @@ class BorderDemoPageTest {
         TestSupport.tuXing(demo);
     }
 
-    /** Makes a group with the pages 一 and 二 through the tree menu, and opens 一. */
-    void openNewPage() throws Exception {
-        TestSupport.treeMenu(demo, demo.addItem);
-        TestSupport.treeMenu(demo, demo.addItem, "新增节点");
-        TestSupport.treeMenu(demo, demo.addItem, "新增节点");
-        TestSupport.rename(demo, "一", "新增节点", "新增节点");
-        TestSupport.rename(demo, "二", "新增节点", "新增节点");
-        open("一");
-    }
-
-    void open(String page) throws Exception {
-        TestSupport.pressTree(demo, MouseEvent.BUTTON1, "新增节点", page);
-    }
-
-    void saveAndReopen() throws Exception {
-        TestSupport.press(demo.aButton);
-        open("二");
-        open("一");
-    }
-
 
     static void dragTo(JLabel label, int x, int y) throws Exception {
         int dx = x - label.getX(), dy = y - label.getY();
@@ -98,7 +78,7 @@ class BorderDemoPageTest {
 
     @Test
     void addedDraggedAndChangedItemsComeBackWithThePage() throws Exception {
-        openNewPage();
+        TestSupport.newPages(demo);
         TestSupport.press(demo.aButton5);
         TestSupport.press(demo.aButton7);
         TestSupport.press(demo.aButton6);
@@ -108,7 +88,7 @@ class BorderDemoPageTest {
         TestSupport.change(demo, name, 0, 15, "流量", 0, 7, "2", 2, 7, "255", 0, 9, "1");
         demo.K_G_Ba_Color[1] = 7;
         Point switchAt = toggle.getLocation();
-        saveAndReopen();
+        TestSupport.saveAndReopen(demo);
         near(new Point(200, 120), picture.getLocation());
         near(new Point(300, 60), name.getLocation());
         near(switchAt, toggle.getLocation());
@@ -129,14 +109,14 @@ class BorderDemoPageTest {
 
     @Test
     void changingAStillPictureKeepsItsImage() throws Exception {
-        openNewPage();
+        TestSupport.newPages(demo);
         pictures(2);
         assertEquals(Color.GREEN.getRGB(), iconColour(demo.Labe_T_P[1]));
     }
 
     @Test
     void sameSizeChangesOnlyBoxedPicturesAndKeepsTheirImages() throws Exception {
-        openNewPage();
+        TestSupport.newPages(demo);
         pictures(3, 1, 2);
         dragTo(demo.Labe_T_P[1], 400, 200);
         dragTo(demo.Labe_T_P[2], 100, 40);
@@ -164,7 +144,7 @@ class BorderDemoPageTest {
 
     @Test
     void leftAlignMovesBoxedItemsToTheLeftmost() throws Exception {
-        openNewPage();
+        TestSupport.newPages(demo);
         pictures(1, 2);
         dragTo(demo.Labe_T_P[1], 100, 40);
         dragTo(demo.Labe_T_P[2], 250, 120);
@@ -175,18 +155,18 @@ class BorderDemoPageTest {
 
     @Test
     void deletedItemStaysDeletedAfterSaveAndReload() throws Exception {
-        openNewPage();
+        TestSupport.newPages(demo);
         pictures(1);
         TestSupport.click(demo.Labe_T_P[1]);
         TestSupport.press(demo.aButton10);
-        saveAndReopen();
+        TestSupport.saveAndReopen(demo);
         assertEquals(1, demo.T_P_ZH_T[1]);
         assertTrue(demo.Labe_T_P[1].getX() < 0);
     }
 
     @Test
     void resizingTheWindowMovesAndScalesThePageItems() throws Exception {
-        openNewPage();
+        TestSupport.newPages(demo);
         pictures(1);
         dragTo(demo.Labe_T_P[1], 200, 120);
         TestSupport.press(demo.aButton);
@@ -196,8 +176,8 @@ class BorderDemoPageTest {
             return null;
         });
         TestSupport.onEdt(() -> null);
-        open("二");
-        open("一");
+        TestSupport.openPage(demo, "二");
+        TestSupport.openPage(demo, "一");
         assertEquals(new Point((int) (demo.T_P_x[1] * demo.PM_Xbei), (int) (demo.T_P_y[1] * demo.PM_Ybei)),
                 demo.Labe_T_P[1].getLocation());
         assertTrue(demo.Labe_T_P[1].getX() < 200 && demo.Labe_T_P[1].getWidth() < before.width);

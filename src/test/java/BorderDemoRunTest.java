@@ -109,23 +109,14 @@ class BorderDemoRunTest {
         demo = TestSupport.startBorderDemo();
         port(demo, "COM1");
         TestSupport.press(demo.aBut_Su_ZhuanT);
-        TestSupport.treeMenu(demo, demo.addItem);
-        TestSupport.treeMenu(demo, demo.addItem, "新增节点");
-        TestSupport.treeMenu(demo, demo.addItem, "新增节点");
-        TestSupport.rename(demo, "一", "新增节点", "新增节点");
-        TestSupport.rename(demo, "二", "新增节点", "新增节点");
-        TestSupport.pressTree(demo, java.awt.event.MouseEvent.BUTTON1, "新增节点", "一");
+        TestSupport.newPages(demo);
         TestSupport.press(demo.aButton7);
         TestSupport.press(demo.aButton6);
         TestSupport.change(demo, demo.Labe_M_C[0], 2, 1, "120", 3, 1, "30", 1, 3, "1", 3, 9, "2", 1, 5, "12");
         TestSupport.change(demo, demo.Labe_M_C[1], 1, 3, "2", 3, 9, "2", 1, 5, "12");
-        TestSupport.press(demo.aButton);
-        TestSupport.pressTree(demo, java.awt.event.MouseEvent.BUTTON1, "新增节点", "二");
-        TestSupport.pressTree(demo, java.awt.event.MouseEvent.BUTTON1, "新增节点", "一");
+        TestSupport.saveAndReopen(demo);
         TestSupport.change(demo, demo.Labe_K_G[1], 1, 3, "3");
-        TestSupport.press(demo.aButton);
-        TestSupport.pressTree(demo, java.awt.event.MouseEvent.BUTTON1, "新增节点", "二");
-        TestSupport.pressTree(demo, java.awt.event.MouseEvent.BUTTON1, "新增节点", "一");
+        TestSupport.saveAndReopen(demo);
 
         waitFor(() -> demo.Labe_M_C[0].getText().equals("12.50 "), "point 1's value");
         waitFor(() -> demo.Labe_M_C[1].getText().equals("95.50 "), "point 2's value");
@@ -179,8 +170,8 @@ class BorderDemoRunTest {
     @Test
     @Order(3)
     void curvePlotsPointOneWithLabelsThatMatchIt() throws Exception {
-        TestSupport.pressTree(demo, java.awt.event.MouseEvent.BUTTON1, "新增节点", "二");
-        TestSupport.pressTree(demo, java.awt.event.MouseEvent.BUTTON1, "新增节点", "一");
+        TestSupport.openPage(demo, "二");
+        TestSupport.openPage(demo, "一");
         TestSupport.press(demo.aButton_Qu_Xian);
         waitFor(() -> String.valueOf(demo.JT2.getValueAt(0, 14)).length() == 12, "the curve's restart");
         String restart = String.valueOf(demo.JT2.getValueAt(0, 14));

@@ -207,4 +207,26 @@ class TestSupport {
             return null;
         });
     }
+
+    /** Opens a page of the group 新增节点 by clicking it in the tree. */
+    static void openPage(BorderDemo demo, String page) throws Exception {
+        pressTree(demo, java.awt.event.MouseEvent.BUTTON1, "新增节点", page);
+    }
+
+    /** Makes a group with the pages 一 and 二 through the tree menu, and opens 一. */
+    static void newPages(BorderDemo demo) throws Exception {
+        treeMenu(demo, demo.addItem);
+        treeMenu(demo, demo.addItem, "新增节点");
+        treeMenu(demo, demo.addItem, "新增节点");
+        rename(demo, "一", "新增节点", "新增节点");
+        rename(demo, "二", "新增节点", "新增节点");
+        openPage(demo, "一");
+    }
+
+    /** 保存, then opens page 二 and page 一 again, so 一 is read back from its files. */
+    static void saveAndReopen(BorderDemo demo) throws Exception {
+        press(demo.aButton);
+        openPage(demo, "二");
+        openPage(demo, "一");
+    }
 }
