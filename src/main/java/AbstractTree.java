@@ -224,6 +224,12 @@ public class AbstractTree extends JFrame implements ActionListener{
               }
         });
              cannelNode=new JButton("取消");
+             cannelNode.addActionListener(new ActionListener() {
+              @Override
+              public void actionPerformed(ActionEvent event) {
+                    SiblingNode.dispose();
+              }
+        });
             
              SiblingNode.add(code);
              SiblingNode.add(codeField);
@@ -231,8 +237,6 @@ public class AbstractTree extends JFrame implements ActionListener{
              SiblingNode.add(nameField);
              SiblingNode.add(sureNode);
              SiblingNode.add(cannelNode);  
-             // The dialog's own cancel button has no listener. The window is closed with the frame
-             // control.
              SiblingNode.setLayout(new FlowLayout(FlowLayout.LEFT, 60,10));
              SiblingNode.setBounds((size.width-270)/2, (size.height-164)/2, 270, 164);
                  SiblingNode.setVisible(true);               

@@ -13,8 +13,8 @@ public class Bbso extends JPanel{
 		f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		f.setBounds(100, 100, 500, 300);
 		f.setTitle("画曲线");
-		f.setVisible(true);
 		f.getContentPane().add(this);
+		f.setVisible(true);
 	}
 	public static void main(String[] args) {
 		new Bbso();

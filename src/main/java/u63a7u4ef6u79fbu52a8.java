@@ -135,6 +135,10 @@ public class u63a7u4ef6u79fbu52a8 extends JFrame implements MouseListener,MouseM
 			icon4 = new ImageIcon (icon4.getImage ().getScaledInstance (labe[0].getWidth (), labe[0].getHeight (), Image.SCALE_DEFAULT));
 			for(int xun=0;xun< xun1;xun++)
 			{
+				if(xun%2==0)
+					labe[xun].setIcon(icon3);
+				else
+					labe[xun].setIcon(icon1);
 			}
 			labe[5].setIcon(icon4);
 			labe[7].setIcon(icon2);

@@ -60,9 +60,9 @@ public class u66f2u7ebf_u5750u6807A extends JPanel{
 	  public static void main(String args[]){
 			JFrame jf = new JFrame();
 		    jf.setSize(900, 700);
+		    jf.getContentPane().add(new u66f2u7ebf_u5750u6807A());	  
 		    jf.setVisible(true);
 		    jf.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);//设定程序的关闭方式
-		    jf.getContentPane().add(new u66f2u7ebf_u5750u6807A());	  
 	  }
 
 

@@ -18,7 +18,7 @@ import javax.swing.tree.TreePath;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The category tree: add sibling, add child, delete category, delete subtree, cancel. */
+/** The category tree: add sibling, add child, delete category, delete subtree, cancel (code-name window and frame). */
 class AbstractTreeTest {
     AbstractTree frame;
     JTree tree;
@@ -95,6 +95,13 @@ class AbstractTreeTest {
         click("信息摘要", "删除类别");
         click("信息摘要", "删除摘要");
         assertTrue(tree.getModel().getRoot() == root);
+        assertEquals(3, root.getChildCount());
+        click("01-采购", "增加类别");
+        TestSupport.onEdt(() -> {
+            frame.cannelNode.doClick();
+            return null;
+        });
+        assertFalse(frame.SiblingNode.isDisplayable());
         assertEquals(3, root.getChildCount());
         click("信息摘要", "取    消");
         assertFalse(frame.isDisplayable());

@@ -1,9 +1,11 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.awt.Point;
 import java.awt.event.MouseEvent;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import javax.swing.ImageIcon;
@@ -12,7 +14,7 @@ import javax.swing.JLabel;
 
 import org.junit.jupiter.api.Test;
 
-/** 控件移动 and its nested-panel variant: drag a label, 保存, restart, 转换. */
+/** 控件移动 and its nested-panel variant: every label shows an icon, drag the top-left one, 保存, restart, 转换. */
 class KongJianYiDongTest {
     private static Object field(Object o, String name) throws Exception {
         Field f = o.getClass().getDeclaredField(name);
@@ -23,8 +25,12 @@ class KongJianYiDongTest {
         TestSupport.clean();
         TestSupport.copyArt();
         Object first = TestSupport.onEdt(start);
-        JLabel label = ((JLabel[]) field(first, "labe"))[3];
-        assertEquals(43, ((ImageIcon) ((JLabel[]) field(first, "labe"))[5].getIcon()).getIconWidth());
+        JLabel[] started = (JLabel[]) field(first, "labe");
+        for (JLabel each : started)
+            assertNotNull(each.getIcon());
+        JLabel label = (JLabel) started[0].getParent().getComponentAt(21, 21);
+        int index = Arrays.asList(started).indexOf(label);
+        assertEquals(43, ((ImageIcon) started[5].getIcon()).getIconWidth());
         Point from = label.getLocation();
         TestSupport.mouse(label, MouseEvent.MOUSE_PRESSED, 10, 10);
         TestSupport.mouse(label, MouseEvent.MOUSE_DRAGGED, 30, 20);
@@ -36,11 +42,11 @@ class KongJianYiDongTest {
             return null;
         });
         String[] saved = new String(java.nio.file.Files.readAllBytes(new java.io.File("data.txt").toPath())).split(",");
-        assertEquals(moved, new Point(Integer.parseInt(saved[6]), Integer.parseInt(saved[7])));
+        assertEquals(moved, new Point(Integer.parseInt(saved[2 * index]), Integer.parseInt(saved[2 * index + 1])));
 
         Object second = TestSupport.onEdt(start);
         JLabel[] labels = (JLabel[]) field(second, "labe");
-        assertEquals(moved, labels[3].getLocation());
+        assertEquals(moved, labels[index].getLocation());
         TestSupport.onEdt(() -> {
             ((JButton) field(second, "aButton1")).doClick();
             return null;
