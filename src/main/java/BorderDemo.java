@@ -1920,7 +1920,9 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 
 		x1 = P_SuDe.getWidth();
 
-		// The frame becomes visible before the button listeners below are attached.
+		// The component listener is attached before the frame becomes visible, so the first
+		// resize places the bottom strip; the button listeners below come after.
+		frame.addComponentListener(this);
 		frame.setVisible(true);
 
 		aButton.addActionListener(this);
@@ -1941,7 +1943,6 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 		frame.addMouseListener(this);
 		P_ZhuNeiRong.addMouseListener(this);
 		P_ZhuNeiRong.addMouseMotionListener(this);
-		frame.addComponentListener(this);
 		// Closing the window ends the whole program.
 		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
@@ -1963,10 +1964,13 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 
 	    @Override
 	    public void actionPerformed(ActionEvent e) {
-	    	  // Finish any cell edit still open in JTa first, so values read from the table below
-	    	  // include what the user just typed.
+	    	  // Finish any cell edit still open in JTa or the I/O table JT2 first, so values read
+	    	  // from the tables below include what the user just typed.
 	    	  if(JTa.isEditing()){
 	    		  JTa.getCellEditor().stopCellEditing();
+	    		  }
+	    	  if(JT2.isEditing()){
+	    		  JT2.getCellEditor().stopCellEditing();
 	    		  }
 		        if (e.getSource() == editItem) {  //改后名称
 		        	// Rename, add and delete act only while C_D_RouJian is set, and each clears
@@ -2815,6 +2819,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 						    		K_G_k[B_Q_nin]=K_G_k[PN_kg[xunb]];
 						    		K_G_KW[B_Q_nin]=K_G_KW[PN_kg[xunb]];
 						    		K_G_mc[B_Q_nin]=K_G_mc[PN_kg[xunb]];
+						    		K_G_Fa_Song[B_Q_nin]=" ";
 						    		K_G_Font_D_X[B_Q_nin]=K_G_Font_D_X[PN_kg[xunb]];
 						    		K_G_ColorR[B_Q_nin]=K_G_ColorR[PN_kg[xunb]];
 						    		K_G_ColorG[B_Q_nin]=K_G_ColorG[PN_kg[xunb]];
@@ -2843,6 +2848,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 				    		    K_G_k[B_Q_nin]=K_G_k[PN_kg[xunb]];
 				    		    K_G_KW[B_Q_nin]=K_G_KW[PN_kg[xunb]];
 				    		    K_G_mc[B_Q_nin]=K_G_mc[PN_kg[xunb]];
+				    		    K_G_Fa_Song[B_Q_nin]=" ";
 				    		    K_G_Font_D_X[B_Q_nin]=K_G_Font_D_X[PN_kg[xunb]];
 				    		    K_G_ColorR[B_Q_nin]=K_G_ColorR[PN_kg[xunb]];
 				    		    K_G_ColorG[B_Q_nin]=K_G_ColorG[PN_kg[xunb]];
@@ -3158,6 +3164,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 					    		   K_G_y[B_Q_nin]=(int)((K_J_Ya+KJY_Na)/PM_Ybei);
 		                                          
 		                                           K_G_mc[B_Q_nin]=SuanDing_MC;
+		                                           K_G_Fa_Song[B_Q_nin]=" ";
 			    	                    Labe_K_G[B_Q_nin].setText(K_G_mc[B_Q_nin]);
 			    	                    K_G_Font_D_X[B_Q_nin]=SuanDing_FontDX;
 			    	                    Labe_K_G[B_Q_nin].setForeground(new Color(255,255,255));
@@ -3200,6 +3207,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 				    		    	  K_G_ColorG[B_Q_nin]=SuanDing_ColorG;
 				    		    	  K_G_ColorB[B_Q_nin]=SuanDing_ColorB;
 		                            K_G_mc[B_Q_nin]=SuanDing_MC;
+		                            K_G_Fa_Song[B_Q_nin]=" ";
 		                            Labe_K_G[B_Q_nin].setText(K_G_mc[B_Q_nin]);
 		               	         //ColorRGB
 		                      		 Labe_K_G[B_Q_nin].setOpaque(true);
@@ -3516,18 +3524,18 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			        	          K_G_c[Kong_Jian_Hao]=(int)(K_G_c[Kong_Jian_Hao]/PM_Xbei+1);
 			        	          K_G_k[Kong_Jian_Hao]=(int)(K_G_k[Kong_Jian_Hao]/PM_Ybei+1);
 			        	    
-			        	          // Font size, name, IO, send text and colour for a switch are
-			        	          // read from the text fields, not from the table.
+			        	          // Font size, IO and colour for a switch are read from the
+			        	          // text fields; name and send text from column 15 of the table.
 			        	          K_G_Font_D_X[Kong_Jian_Hao]=(byte)Integer.parseInt(text[7].getText().toString());  
-			        	          if(text[10].getText().length()<1){
+			        	          if(JTa.getValueAt(0,15)==null||JTa.getValueAt(0,15).toString().length()<1){
 			        	          K_G_mc[Kong_Jian_Hao] =" ";}else{
-			        	          K_G_mc[Kong_Jian_Hao]=text[10].getText().toString();
+			        	          K_G_mc[Kong_Jian_Hao]=JTa.getValueAt(0,15).toString();
 			        	          }
 			        	          Labe_K_G[Kong_Jian_Hao].setText(K_G_mc[Kong_Jian_Hao]);
 			        	          K_G_KW1[Kong_Jian_Hao]=Integer.parseInt(text[11].getText().toString());  
-			        	          if(text[22].getText().length()<1){
+			        	          if(JTa.getValueAt(1,15)==null||JTa.getValueAt(1,15).toString().length()<1){
 					        	          K_G_Fa_Song[Kong_Jian_Hao] =" ";}else{
-					        	          K_G_Fa_Song[Kong_Jian_Hao]=text[22].getText().toString();
+					        	          K_G_Fa_Song[Kong_Jian_Hao]=JTa.getValueAt(1,15).toString();
 					          	         }
 			          	         //ColorRGB  格式 R-G-B
 			        	          String[] Stringa = text[9].getText().split("-");
@@ -4801,6 +4809,8 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 					text[10].setText(K_G_mc[xun] + "");
 					text[11].setText(K_G_KW1[xun] + "");
 					text[22].setText(K_G_Fa_Song[xun] + "");
+					JTa.setValueAt(K_G_mc[xun], 0, 15);
+					JTa.setValueAt(K_G_Fa_Song[xun], 1, 15);
 
 					Border b1 = BorderFactory.createLineBorder(
 							(new Color(0, 223, 228)), 1);
@@ -5841,6 +5851,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			    	else if(JTree_a ==2)
 			    	{
 			    		Cai_Dan_EeZ[JTree_a_b][JTree_a_b_c]=newName;
+			    		C_D_E_X=newName;
 			    		
 			    	}
 		    	 

@@ -2,7 +2,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** The I/O library: rows typed into the table, saved, read back at start, copied and pasted. */
+/** The I/O library: rows typed into the table (the last cell still in its editor), saved, read back at start, copied and pasted. */
 class BorderDemoIoTest {
     // 库号, 地址1, 地址2, 功能码, 数类型, 发送, 接收, 倍率, 下减, 上限, 低警, 高警, 状态, 类型, 位置
     static final String[][] ROWS = {
@@ -25,8 +25,10 @@ class BorderDemoIoTest {
         TestSupport.onEdt(() -> {
             for (int r = 0; r < ROWS.length; r++)
                 for (int c = 1; c < 15; c++)
-                    if (c != 6 && c != 12)
+                    if (c != 6 && c != 12 && (r != 2 || c != 14))
                         demo.JT2.setValueAt(ROWS[r][c], r, c);
+            demo.JT2.editCellAt(2, 14);
+            ((javax.swing.JTextField) demo.JT2.getEditorComponent()).setText(ROWS[2][14]);
             return null;
         });
         TestSupport.press(demo.aButton);

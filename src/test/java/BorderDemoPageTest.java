@@ -16,7 +16,7 @@ import javax.swing.JLabel;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Page editing: items added, dragged, changed, boxed, deleted, saved and read back with the page. */
+/** Page editing: items added, dragged, changed, boxed, deleted, saved and read back with the page (also after a rename). */
 class BorderDemoPageTest {
     static final Color[] ART = { null, Color.RED, Color.GREEN, Color.BLUE };
     BorderDemo demo;
@@ -95,6 +95,33 @@ class BorderDemoPageTest {
         assertEquals("流量 ", name.getText());
         assertEquals(new Color(255, 0, 0), name.getBackground());
         assertEquals(7, demo.K_G_Ba_Color[1]);
+    }
+
+    @Test
+    void aNewSwitchTakesClicksAndItsNameAndDataFromColumn15() throws Exception {
+        TestSupport.newPages(demo);
+        TestSupport.press(demo.aButton6);
+        JLabel toggle = demo.Labe_K_G[1];
+        TestSupport.click(toggle);
+        TestSupport.change(demo, toggle, 0, 15, "水泵", 1, 15, "7");
+        assertEquals("水泵", toggle.getText());
+        TestSupport.saveAndReopen(demo);
+        TestSupport.click(toggle);
+        assertEquals("水泵", demo.JTa.getValueAt(0, 15));
+        assertEquals("7", demo.JTa.getValueAt(1, 15));
+    }
+
+    @Test
+    void aPageRenamedWhileOpenIsSavedUnderItsNewName() throws Exception {
+        TestSupport.newPages(demo);
+        TestSupport.rename(demo, "PA", "新增节点", "一");
+        TestSupport.press(demo.aButton7);
+        TestSupport.change(demo, demo.Labe_M_C[1], 0, 15, "流量");
+        TestSupport.press(demo.aButton);
+        BorderDemo again = TestSupport.startBorderDemo();
+        TestSupport.tuXing(again);
+        TestSupport.openPage(again, "PA");
+        assertEquals("流量 ", again.Labe_M_C[1].getText());
     }
 
     @Test
