@@ -3587,12 +3587,12 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 		    		}
 		    		else if((JButton)e.getSource() ==aBut_Su_ZhuanT){
 		    			      // Open the serial port only if it is not already open. Threads start
-		    			      // only when Thread_kg was clear, so repeated clicks do not start
-		    			      // duplicate threads.
+		    			      // only when the port is open and Thread_kg was clear, so repeated
+		    			      // clicks do not start duplicate threads.
 		    			      if(!ComZhuaong){
 			        	    	  RXTXopen();
 			        	    	  }
-			    			  if(!Thread_kg){  //运行状态
+			    			  if(!Thread_kg&&ComZhuaong){  //运行状态
 					    		   Thread_kg=true;
 							         Thread Fa_Thread =new Thread(new FlareThread());
 							         Thread XS_Thread1 =new Thread(new XS_Thread());
@@ -8069,7 +8069,8 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 								Labe_M_C[xun].setText("OFF");
 							}
 						}
-						else if ((SJK_FaSwJuNaXing[M_C_KW[xun]]) == 5) {
+						else if ((SJK_FaSwJuNaXing[M_C_KW[xun]]) == 5 || (SJK_FaSwJuNaXing[M_C_KW[xun]]) == 3
+								|| (SJK_FaSwJuNaXing[M_C_KW[xun]]) == 2) {
 
 							if (M_C_M_xy[xun]>0) {
 
@@ -8946,6 +8947,24 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 									SimpleDateFormat df = new SimpleDateFormat(
 											"yyMMddHHmmss");
 									SGQX_SJ[0] += "\t" + df.format(datt);
+									P_QuXian.repaint();
+								}
+							}
+						}
+						/** 每2个字节(高位在前)解析为一个无符号整数 */
+						if (SJK_FaSwJuNaXing[FaSongSwJuHao] == 3 || SJK_FaSwJuNaXing[FaSongSwJuHao] == 2) {
+							for (int xun = FaSongSwJuDi; xun <= FaSongSwJuHao; xun++) {
+								// One register per point: its two bytes sit at twice the address
+								// offset from FaSongDZ_Xiao, after the three header bytes.
+								int wei = (SJK_DeZHi_B[xun] - FaSongDZ_Xiao) * 2 + 3;
+								String LS = (((J_S[wei] & 0xFF) << 8) | (J_S[wei + 1] & 0xFF)) + "";
+								if (SJK_JieSHuo[xun].equals(LS)) {
+									if (SJK_ZHuangTai[xun] != 0) {
+										SJK_ZHuangTai[xun] = 5;// 报警
+									}
+								} else {
+									SJK_JieSHuo[xun] = LS;
+									SJK_ZHuangTai[xun] = 0;
 								}
 							}
 						}

@@ -41,14 +41,15 @@ class BorderDemoRunTest {
     static void startDevice() throws Exception {
         TestSupport.clean();
         // I/O library written as BorderDemo saves it: points 1 and 2 floats in registers 10 and 12
-        // (high alarms 100 and 50), point 3 coil 3; row 0 has no record.
+        // (high alarms 100 and 50), point 3 coil 3, point 4 an integer in register 20; row 0 has
+        // no record.
         java.nio.file.Files.write(new File("data\\SJKdata\\SJK_data0.txt").toPath(), (point(1, 10, 3, 5, "100.0")
-                + point(2, 12, 3, 5, "50.0") + point(3, 3, 1, 1, "1.0")).getBytes("UTF-8"));
+                + point(2, 12, 3, 5, "50.0") + point(3, 3, 1, 1, "1.0") + point(4, 20, 3, 3, "70000.0")).getBytes("UTF-8"));
         System.setProperty("gnu.io.rxtx.SerialPorts", "COM1");
         socat = new ProcessBuilder("socat", "pty,raw,echo=0,link=COM1", "pty,raw,echo=0,link=device").start();
         waitFor(() -> new File("COM1").exists() && new File("device").exists(), "socat's pseudo-terminal");
         String java = System.getProperty("java.home") + "/bin/java";
-        device = new ProcessBuilder(java, "../../stubs/ModbusSlave.java", "device", "1", "f10=12.5", "f12=95.5", "c3=0")
+        device = new ProcessBuilder(java, "../../stubs/ModbusSlave.java", "device", "1", "f10=12.5", "f12=95.5", "r20=300", "c3=0")
                 .redirectErrorStream(true).start();
         Thread reader = new Thread(() -> {
             try (BufferedReader r = new BufferedReader(new InputStreamReader(device.getInputStream()))) {
@@ -88,8 +89,8 @@ class BorderDemoRunTest {
 
     @Test
     @Order(1)
-    void aMissingPortGivesTheMessageAndNothingElse() throws Exception {
-        BorderDemo demo = TestSupport.startBorderDemo();
+    void aMissingPortGivesTheMessageAndTheRightPortThenPolls() throws Exception {
+        demo = TestSupport.startBorderDemo();
         port(demo, "COM2");
         List<Window> before = Arrays.asList(Window.getWindows());
         SwingUtilities.invokeLater(demo.aBut_Su_ZhuanT::doClick);
@@ -101,19 +102,34 @@ class BorderDemoRunTest {
         });
         Thread.sleep(500);
         assertTrue(Arrays.stream(Window.getWindows()).noneMatch(w -> w instanceof JDialog && w.isShowing()));
+        port(demo, "COM1");
+        TestSupport.press(demo.aBut_Su_ZhuanT);
+        TestSupport.newPages(demo);
+        TestSupport.press(demo.aButton7);
+        TestSupport.change(demo, demo.Labe_M_C[0], 2, 1, "120", 3, 1, "30", 1, 3, "1", 3, 9, "2", 1, 5, "12");
+        TestSupport.change(demo, demo.Labe_M_C[1], 1, 3, "2", 3, 9, "2", 1, 5, "12");
+        TestSupport.saveAndReopen(demo);
+        waitFor(() -> demo.Labe_M_C[0].getText().equals("12.50 "), "point 1's value");
+    }
+
+    /** Types a value into a name's editor (double-click); a press on the page sends it. */
+    static void type(javax.swing.JLabel name, String value) throws Exception {
+        TestSupport.click(name);
+        TestSupport.onEdt(() -> {
+            name.dispatchEvent(new java.awt.event.MouseEvent(name, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 2, 2,
+                    2, false, java.awt.event.MouseEvent.BUTTON1));
+            demo.KJ_in.setText(value);
+            return null;
+        });
+        TestSupport.mouse(demo.P_ZhuNeiRong, java.awt.event.MouseEvent.MOUSE_PRESSED, 5, 5);
     }
 
     @Test
     @Order(2)
     void pageShowsDeviceValuesAlarmsAndSwitchesTheCoil() throws Exception {
-        demo = TestSupport.startBorderDemo();
-        port(demo, "COM1");
-        TestSupport.press(demo.aBut_Su_ZhuanT);
-        TestSupport.newPages(demo);
         TestSupport.press(demo.aButton7);
         TestSupport.press(demo.aButton6);
-        TestSupport.change(demo, demo.Labe_M_C[0], 2, 1, "120", 3, 1, "30", 1, 3, "1", 3, 9, "2", 1, 5, "12");
-        TestSupport.change(demo, demo.Labe_M_C[1], 1, 3, "2", 3, 9, "2", 1, 5, "12");
+        TestSupport.change(demo, demo.Labe_M_C[2], 1, 3, "4", 3, 9, "2", 1, 5, "12");
         TestSupport.saveAndReopen(demo);
         TestSupport.change(demo, demo.Labe_K_G[1], 1, 3, "3");
         TestSupport.saveAndReopen(demo);
@@ -129,17 +145,14 @@ class BorderDemoRunTest {
         waitFor(() -> deviceSaid.contains("coil 3 = 1"), "the coil write");
         waitFor(() -> "1".equals(demo.SJK_JieSHuo[3]) && "ON".equals(demo.Labe_K_G[1].getText()), "the coil read back");
 
-        // a value typed into the name's editor (double-click) goes to the device as a float (FC16)
-        TestSupport.click(demo.Labe_M_C[0]);
-        TestSupport.onEdt(() -> {
-            demo.Labe_M_C[0].dispatchEvent(new java.awt.event.MouseEvent(demo.Labe_M_C[0],
-                    java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 2, 2, 2, false, java.awt.event.MouseEvent.BUTTON1));
-            demo.KJ_in.setText("20.5");
-            return null;
-        });
-        TestSupport.mouse(demo.P_ZhuNeiRong, java.awt.event.MouseEvent.MOUSE_PRESSED, 5, 5);
+        // a value typed into a float point goes to the device with FC16, into an integer one with FC06
+        type(demo.Labe_M_C[0], "20.5");
         waitFor(() -> deviceSaid.contains("register 10 = " + (Float.floatToIntBits(20.5f) >>> 16)), "the value write");
         waitFor(() -> demo.Labe_M_C[0].getText().equals("20.50 "), "the written value read back");
+        waitFor(() -> demo.Labe_M_C[2].getText().equals("300 "), "point 4's integer value");
+        type(demo.Labe_M_C[2], "40000");
+        waitFor(() -> deviceSaid.contains("register 20 = 40000"), "the integer write");
+        waitFor(() -> demo.Labe_M_C[2].getText().equals("40000 "), "the integer read back");
     }
 
     /** The black pixels of a region of the image, as a string of their positions. */
@@ -167,6 +180,28 @@ class BorderDemoRunTest {
         assertEquals(ink(expected, box), ink(img, box), text);
     }
 
+    /** What the screen shows of a component. */
+    static BufferedImage onScreen(java.awt.Component c) {
+        try {
+            Rectangle r = TestSupport.onEdt(() -> new Rectangle(c.getLocationOnScreen(), c.getSize()));
+            return new java.awt.Robot().createScreenCapture(r);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Whether rows y-2 to y+2 of the image hold more than 100 pixels of the curve's blue. */
+    static boolean line(BufferedImage img, int y) {
+        int found = 0;
+        for (int row = y - 2; row <= y + 2; row++)
+            for (int x = 0; x < img.getWidth(); x++) {
+                Color c = new Color(img.getRGB(x, row));
+                if (c.getBlue() > c.getRed() + 60)
+                    found++;
+            }
+        return found > 100;
+    }
+
     @Test
     @Order(3)
     void curvePlotsPointOneWithLabelsThatMatchIt() throws Exception {
@@ -175,20 +210,15 @@ class BorderDemoRunTest {
         TestSupport.press(demo.aButton_Qu_Xian);
         waitFor(() -> String.valueOf(demo.JT2.getValueAt(0, 14)).length() == 12, "the curve's restart");
         String restart = String.valueOf(demo.JT2.getValueAt(0, 14));
-        waitFor(() -> demo.SGQX_JN[0].split("\t").length > 34, "more than 32 samples of point 1");
-        BufferedImage img = TestSupport.onEdt(() -> {
-            BufferedImage shot = new BufferedImage(demo.P_QuXian.getWidth(), demo.P_QuXian.getHeight(),
-                    BufferedImage.TYPE_INT_RGB);
-            Graphics2D g = shot.createGraphics();
-            demo.P_QuXian.paint(g);
-            g.dispose();
-            return shot;
-        });
+        int x0 = (int) (60 * demo.PM_Xbei), y0 = (int) (510 * demo.PM_Ybei), top = (int) (40 * demo.PM_Ybei);
+        int zuy = y0 - top - 30;
+        // point 1 holds one value since the restart, so its line runs at the top of the scale
+        BufferedImage[] shot = new BufferedImage[1];
+        waitFor(() -> line(shot[0] = onScreen(demo.P_QuXian), y0 - 5 - zuy), "the curve on screen at point 1's level");
+        BufferedImage img = shot[0];
         String[] values = demo.SGQX_JN[0].split("\t"), times = demo.SGQX_SJ[0].split("\t");
         assertTrue(Math.abs(values.length - times.length) <= 1, values.length + " values, " + times.length + " times");
         assertEquals(restart, times[1]);
-        int x0 = (int) (60 * demo.PM_Xbei), y0 = (int) (510 * demo.PM_Ybei), top = (int) (40 * demo.PM_Ybei);
-        int zuy = y0 - top - 30;
         Font font = demo.P_QuXian.getFont();
         int max = Arrays.stream(values).skip(1).mapToInt(v -> (int) Double.parseDouble(v)).max().getAsInt();
         assertText(img, font, String.valueOf(max), x0 - 25, y0 + 3 - (zuy / 30) * 30);
