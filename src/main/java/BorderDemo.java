@@ -3258,6 +3258,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 					    		   
 					    		   	Labe_M_C[B_Q_nin].setText(SuanDing_MC);
 					    		   	M_C_mc[B_Q_nin]=SuanDing_MC; 
+					    		   	M_C_DU[B_Q_nin]=" ";
 					    		   	M_C_T_M[B_Q_nin]=SuanDing_TM;
 					    		    M_C_Font_D_X[B_Q_nin]=SuanDing_FontDX;
 					    	      M_C_Ba_Color[B_Q_nin]=M_C_Ba_Color[PN_mc[xunb]];
@@ -3280,6 +3281,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			    	  			   if(SU_SE_MC>MC_ZhDa){MC_ZhDa=SU_SE_MC;}
 					    		   B_Q_nin =SU_SE_MC-1;
 					    		   M_C_mc[B_Q_nin]=SuanDing_MC;
+					    		   M_C_DU[B_Q_nin]=" ";
 				    		       Labe_M_C[B_Q_nin] =new JLabel(SuanDing_MC,SwingConstants.CENTER);
 				                   M_C_ZH_T[B_Q_nin]=0;
 			    	    	      if(SuanDing_C<1||SuanDing_K<1){SuanDing_C=135;SuanDing_K=30;}

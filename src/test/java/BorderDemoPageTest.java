@@ -112,6 +112,14 @@ class BorderDemoPageTest {
     }
 
     @Test
+    void aNameNeverChangedComesBackWithoutNull() throws Exception {
+        TestSupport.newPages(demo);
+        TestSupport.press(demo.aButton7);
+        TestSupport.saveAndReopen(demo);
+        assertTrue(!demo.Labe_M_C[1].getText().contains("null"), demo.Labe_M_C[1].getText());
+    }
+
+    @Test
     void aPageRenamedWhileOpenIsSavedUnderItsNewName() throws Exception {
         TestSupport.newPages(demo);
         TestSupport.rename(demo, "PA", "新增节点", "一");
