@@ -8932,17 +8932,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 								// float spans two 16-bit registers, so dividing the offset by 2
 								// gives the float's slot. Offsets 0 and 1 both map to slot 0.
 								String LS = JieSuo_SJ[(SJK_DeZHi_B[xun] - FaSongDZ_Xiao) / 2];
-								// When the decoded text is unchanged, a nonzero state is set to 5,
-								// meaning alarm. When it changes, the new text is stored and the
-								// state resets to 0, meaning normal.
-								if (SJK_JieSHuo[xun].equals(LS)) {
-									if (SJK_ZHuangTai[xun] != 0) {
-										SJK_ZHuangTai[xun] = 5;// 报警
-									}
-								} else {
-									SJK_JieSHuo[xun] = LS;
-									SJK_ZHuangTai[xun] = 0;
-								}
+								GengXin_ZhuangTai(xun, LS);
 								if (xun == 1) {
 									SGQX_JN[0] += "\t" + SJK_JieSHuo[xun];
 									Date datt = new Date();
@@ -8960,14 +8950,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 								// offset from FaSongDZ_Xiao, after the three header bytes.
 								int wei = (SJK_DeZHi_B[xun] - FaSongDZ_Xiao) * 2 + 3;
 								String LS = (((J_S[wei] & 0xFF) << 8) | (J_S[wei + 1] & 0xFF)) + "";
-								if (SJK_JieSHuo[xun].equals(LS)) {
-									if (SJK_ZHuangTai[xun] != 0) {
-										SJK_ZHuangTai[xun] = 5;// 报警
-									}
-								} else {
-									SJK_JieSHuo[xun] = LS;
-									SJK_ZHuangTai[xun] = 0;
-								}
+								GengXin_ZhuangTai(xun, LS);
 							}
 						}
 						if (SJK_FaSwJuNaXing[FaSongSwJuHao] == 1) {
@@ -8989,14 +8972,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 								// addresses must lie within the bits received.
 								String LS = byte01[SJK_DeZHi_B[xun]
 										- FaSongDZ_Xiao] + "";
-								if (SJK_JieSHuo[xun].equals(LS)) {
-									if (SJK_ZHuangTai[xun] != 0) {
-										SJK_ZHuangTai[xun] = 5;// 报警
-									}
-								} else {
-									SJK_JieSHuo[xun] = LS;
-									SJK_ZHuangTai[xun] = 0;
-								}
+								GengXin_ZhuangTai(xun, LS);
 							}
 						}
 
@@ -9010,6 +8986,20 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			break;
 		}
 
+	}
+
+	// When the decoded text is unchanged, a nonzero state is set to 5,
+	// meaning alarm. When it changes, the new text is stored and the
+	// state resets to 0, meaning normal.
+	void GengXin_ZhuangTai(int xun, String LS) {
+		if (SJK_JieSHuo[xun].equals(LS)) {
+			if (SJK_ZHuangTai[xun] != 0) {
+				SJK_ZHuangTai[xun] = 5;// 报警
+			}
+		} else {
+			SJK_JieSHuo[xun] = LS;
+			SJK_ZHuangTai[xun] = 0;
+		}
 	}
 
 	/** CRC校验程序 */
