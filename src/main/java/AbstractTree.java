@@ -191,6 +191,7 @@ public class AbstractTree extends JFrame implements ActionListener{
         */
        protected void SiblingNode() {
              SiblingNode=new JFrame();
+             SiblingNode.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
              code=new JLabel("类别代号");
              name=new JLabel("类别名称");
              codeField=new JTextField(10) ;

@@ -21,16 +21,17 @@ public class Bbso extends JPanel{
 	}
 	 
 	/**
-	 * Recomputes all points on every repaint. m and m1 are fields, so they keep growing across
-	 * repaints.
+	 * Recomputes all points on every repaint, from the same start values of m and m1.
 	 */
 	@Override
 	public void paint (Graphics g) {
         super.paintComponent(g);
         x1 = 824;
         y1 = 0;
+        m = 100;
+        m1 = 0;
 
-        for (x = 0; x < 25; x++) {
+        for (int i = 0; i < 25; i++) {
         	m1 +=10;
         	m +=140;
         	y  = m;

@@ -29,14 +29,17 @@ public class JScrollpane1 extends Applet implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent e) {
-        // Text that is empty or not a decimal int throws NumberFormatException, and nothing is
-        // redrawn.
+        // Text that is empty or not a decimal int shows the request for a number in all three lines.
+        try {
         ing = Integer.valueOf(input.getText()); //从文本框中获取值
         outIng = new Integer(ing);
         // Negative numbers show in two's complement; for example -1 in hex is ffffffff.
         str1 = Integer.toBinaryString(ing);
         str2 = Integer.toHexString(ing);
         str3 = Integer.toOctalString(ing);
+        } catch (NumberFormatException ex) {
+            str1 = str2 = str3 = "请输入一个数字字符串";
+        }
 
         repaint();//刷新画面
     }

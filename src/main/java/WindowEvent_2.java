@@ -19,10 +19,12 @@ public class WindowEvent_2 extends JFrame {
 				int oldState = e.getOldState();
 				int newState = e.getNewState();
 				String oldS = null,newS = null;
-				// There is no default case here, so any other state, including a combined one,
-				// leaves oldS null and the line below prints "null".
+				// Any other state, including a combined one, gets the iconified label, as below.
 				switch(oldState)
 				{
+					default :
+						oldS ="图标化";
+						break;
 					case Frame.ICONIFIED :
 						oldS ="图标化";
 						break;

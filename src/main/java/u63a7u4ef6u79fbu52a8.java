@@ -161,7 +161,7 @@ public class u63a7u4ef6u79fbu52a8 extends JFrame implements MouseListener,MouseM
 	{
 		if((JButton)e.getSource() == aButton)
 		{
-			Sie("data.txt");
+			if(Sie("data.txt"))
             aButton.setBackground(new Color(160, 109, 102));
 		}
 		// The cast to JButton holds because only the two buttons register this listener.
@@ -181,7 +181,7 @@ public class u63a7u4ef6u79fbu52a8 extends JFrame implements MouseListener,MouseM
 		}
 	}
 	// u5199u5165u5230u672cu5730
-		public void Sie(String fileName)
+		public boolean Sie(String fileName)
 		{
 			// FileWriter below creates or truncates the file anyway; every save replaces the whole
 			// line.
@@ -218,7 +218,9 @@ public class u63a7u4ef6u79fbu52a8 extends JFrame implements MouseListener,MouseM
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			return false;
 		}
+		return true;
 	}
 
     //u8bfbu53d6u672cu5730u6570u636e

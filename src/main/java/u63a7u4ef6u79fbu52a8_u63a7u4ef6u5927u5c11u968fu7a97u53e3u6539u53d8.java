@@ -168,7 +168,7 @@ public class u63a7u4ef6u79fbu52a8_u63a7u4ef6u5927u5c11u968fu7a97u53e3u6539u53d8 
 	{
 		if((JButton)e.getSource() == aButton)
 		{
-			Sie("data.txt");
+			if(Sie("data.txt"))
             aButton.setBackground(new Color(160, 109, 102));
 		}
 		if((JButton)e.getSource() == aButton1)
@@ -185,7 +185,7 @@ public class u63a7u4ef6u79fbu52a8_u63a7u4ef6u5927u5c11u968fu7a97u53e3u6539u53d8 
 		}
 	}
 	// u5199u5165u5230u672cu5730
-		public void Sie(String fileName)
+		public boolean Sie(String fileName)
 		{
 			File f = new File(fileName);
 			if(!f.exists())
@@ -221,7 +221,9 @@ public class u63a7u4ef6u79fbu52a8_u63a7u4ef6u5927u5c11u968fu7a97u53e3u6539u53d8 
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			return false;
 		}
+		return true;
 	}
 
     //u8bfbu53d6u672cu5730u6570u636e

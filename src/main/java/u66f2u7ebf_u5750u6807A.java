@@ -17,7 +17,7 @@ public class u66f2u7ebf_u5750u6807A extends JPanel{
 		  Font fn2 = new Font("宋体", Font.BOLD, 18);		  
 		  int JB0_x=150;
 		  int JB0_y=610;
-		  int X_C=910;//X轴终点横坐标
+		  int X_C=860;//X轴终点横坐标
 		  int Y_G=60;	//y轴上顶端Y坐标
 		  // Arrowhead triangles are 12 px wide and 14 px deep, with the tip on the axis end so
 		  // they cap the 2-px axis bars.
@@ -26,7 +26,7 @@ public class u66f2u7ebf_u5750u6807A extends JPanel{
 		  int poxB[]={X_C-14,X_C,X_C-14};//定义X轴三角形
 		  int poyB[]={JB0_y-6,JB0_y,JB0_y+6};//定义X轴三角形
 		    super.paintComponent(g);
-		    g2d = (Graphics2D)g;
+		    g2d = (Graphics2D)g.create();
 		    g2d.setColor(Color.black);
 			// Axes are filled 2-px rectangles rather than lines, so their thickness does not
 			// depend on the stroke.
@@ -34,7 +34,7 @@ public class u66f2u7ebf_u5750u6807A extends JPanel{
 			g2d.fillRect(JB0_x, JB0_y, (X_C-JB0_x), 2);//x轴
 			 for (int i = 0; i<16; i++) {//循环画出两轴上的刻度值
 			     // Tick spacing uses integer division: (610-60)/17 = 32 px per step on Y, and
-			     // (910-150)/17 = 44 px on X, so labels 0..15 stop short of the arrow tips.
+			     // (860-150)/17 = 41 px on X, so labels 0..15 stop short of the arrow tips.
 			     g2d.drawString(String.valueOf(i),JB0_x-20, JB0_y-i*((JB0_y-Y_G)/17));
 			     g2d.drawString(String.valueOf(i), JB0_x+i*((X_C-JB0_x)/17), JB0_y+30); 
 			 }

@@ -30,7 +30,7 @@ public class u66f2u7ebf_u7ebfu6761 extends JFrame{
 	  xpoints5=new int[]  {100, 200, 270, 326, 410, 357, 410,526, 670, 770};
 	  ypoints5=new int[]  { 80, 390, 337, 390,506, 650, 750,180, 250,306};//第二条折线段
 	  
-	  setSize(500, 500);
+	  setSize(850, 800);
 	  show();
   }
   public void paint(Graphics g) {
@@ -81,9 +81,9 @@ public class u66f2u7ebf_u7ebfu6761 extends JFrame{
 		 g2D.draw3DRect( 150+k, 120-k, 60, 40, true);
 	  
 	  //按钮凹陷
-	  g2D.fill3DRect( 150, 60, 60, 40, true);
+	  g2D.fill3DRect( 150, 60, 60, 40, false);
 	  for(int j=1; j<=5; j++)
-	    g2D.draw3DRect( 150-j, 60+j, 60, 40, true);
+	    g2D.draw3DRect( 150-j, 60+j, 60, 40, false);
 
 
   }

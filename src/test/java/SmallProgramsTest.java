@@ -58,10 +58,17 @@ class SmallProgramsTest {
             Container pane = panel.getParent();
             pane.getParent().validate();
             BufferedImage img = paint(pane, pane.getWidth(), pane.getHeight());
-            return new int[] { panel.getForeground().getRGB(), img.getRGB(412, 125), img.getRGB(412, 140) };
+            pane.setSize(500, 500);
+            panel.setSize(500, 500);
+            BufferedImage again = paint(pane, 500, 500);
+            return new int[] { panel.getForeground().getRGB(), img.getRGB(412, 125), img.getRGB(412, 140),
+                    again.getRGB(412, 125), again.getRGB(120, 320) };
         });
         assertEquals(rgb[0], rgb[1]);
         assertTrue(rgb[0] != rgb[2]);
+        // a repaint draws the same lines, and the loop goes on past the first one
+        assertEquals(rgb[0], rgb[3]);
+        assertEquals(rgb[0], rgb[4]);
     }
 
     @Test
@@ -139,9 +146,22 @@ class SmallProgramsTest {
     void curveAxesAndLinesPaint() throws Exception {
         BufferedImage axes = TestSupport.onEdt(() -> paint(new u66f2u7ebf_u5750u6807A(), 1000, 700));
         assertEquals(Color.BLACK.getRGB(), axes.getRGB(151, 300));
+        // started from main, the panel is laid out and the X axis ends in its arrowhead inside the frame
+        u66f2u7ebf_u5750u6807A.main(new String[0]);
+        BufferedImage shown = TestSupport.onEdt(() -> {
+            JPanel p = Arrays.stream(Window.getWindows()).flatMap(w -> TestSupport.all(w, u66f2u7ebf_u5750u6807A.class).stream())
+                    .findFirst().get();
+            BufferedImage img = paint(p, p.getWidth(), p.getHeight());
+            javax.swing.SwingUtilities.getWindowAncestor(p).dispose();
+            return img;
+        });
+        int end = shown.getWidth() - 1;
+        while (shown.getRGB(end, 610) != Color.BLACK.getRGB())
+            end--;
+        assertEquals(Color.BLACK.getRGB(), shown.getRGB(end - 12, 606));
         BufferedImage lines = TestSupport.onEdt(() -> {
             JFrame f = new u66f2u7ebf_u7ebfu6761();
-            BufferedImage img = paint(f, 900, 700);
+            BufferedImage img = paint(f, f.getWidth(), f.getHeight());
             f.dispose();
             return img;
         });
