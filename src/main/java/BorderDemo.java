@@ -1403,9 +1403,9 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 		P_BeiJingTu.setLayout(null);
 		// ////////////////////////
 		P_DiDuanX = 158;
-		// The y value reduces to 35 + 80 + 78 - 36 = 157 whatever the screen height is. Changing
-		// any of those terms moves this strip.
-		P_DiDuan.setBounds(P_DiDuanX, CK_Kuan - (CK_Kuan - 35 - 80 - 78) - 36, CK_CHang - 159, 80);
+		// The strip sits right below the main content, which starts at 36 and is
+		// CK_Kuan - 35 - 80 - 78 high.
+		P_DiDuan.setBounds(P_DiDuanX, (CK_Kuan - 35 - 80 - 78) + 36, CK_CHang - 159, 80);
 		P_DiDuan.setBackground(new Color(210, 79, 92));
 		P_DiDuan.setLayout(new FlowLayout(FlowLayout.LEFT, 2, 4));
 		// //////////////////////////////////////////////////////
@@ -1909,6 +1909,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 
 		DefaultTreeModel model = new DefaultTreeModel(Tr_Zhong);
 		JTree.setModel(model);
+		model.addTreeModelListener(this);
 		JTree.addTreeSelectionListener(this);
 		JS_Pa.getViewport().add(JTree);
 		P_SuDe.add(JS_Pa);
@@ -2017,20 +2018,21 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 		        	   if(JTree_a==1){  //一级节点删除
 		        		   xun =JTree_a_b_c;
 		  				   // Deleting a first-level entry shifts every later entry, its child
-		  				   // count and its second-level names down by one slot, then reduces the
-		  				   // count.
-		  				   while(xun<CaiDanYi_JL+1){
+		  				   // count and its second-level names down by one slot, empties the
+		  				   // freed last slot's child count, then reduces the count.
+		  				   while(xun<CaiDanYi_JL-1){
 		  					   Cai_Dan_YiZ[xun]=Cai_Dan_YiZ[xun+1];
 		  					  CaiDanEe_JL[xun]=CaiDanEe_JL[xun+1];
 		  					  Cai_Dan_EeZ[xun]=Cai_Dan_EeZ[xun+1].clone();
 		  				       xun++;
 		  				       }
+		  				   CaiDanEe_JL[CaiDanYi_JL-1]=0;
 		  				   CaiDanYi_JL--; //一级菜单记录
 		        	   } else  if(JTree_a==2){  //二级节点删除
 		        		   xun =JTree_a_b_c;
 		  				   // Deleting a second-level entry shifts the later siblings under the
 		  				   // same parent down by one.
-		  				   while(xun<CaiDanEe_JL[JTree_a_b]+1){
+		  				   while(xun<CaiDanEe_JL[JTree_a_b]-1){
 		  					   Cai_Dan_EeZ[JTree_a_b][xun]=Cai_Dan_EeZ[JTree_a_b][xun+1];
 		  				       xun++;
 		  				       }
@@ -2602,7 +2604,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			            	   K_G_ColorG[PN_kg[xun]]=SuanDing_ColorG;
 			            	   K_G_ColorB[PN_kg[xun]]=SuanDing_ColorB;
 		            		 Labe_K_G[PN_kg[xun]].setOpaque(true);
-		            		 Labe_K_G[PN_kg[xun]].setBackground(new Color(K_G_ColorR[PN_kg[xun]],K_G_ColorB[PN_kg[xun]],K_G_ColorG[PN_kg[xun]]));
+		            		 Labe_K_G[PN_kg[xun]].setBackground(new Color(K_G_ColorR[PN_kg[xun]],K_G_ColorG[PN_kg[xun]],K_G_ColorB[PN_kg[xun]]));
 			            	  xun++;
 			                  } 
 			              PN_F();  	
@@ -3172,7 +3174,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 				    		    	    K_G_ColorG[B_Q_nin]=SuanDing_ColorG;
 				    		    	    K_G_ColorB[B_Q_nin]=SuanDing_ColorB;
 	                               		 Labe_K_G[B_Q_nin].setOpaque(true);
-	                           	         Labe_K_G[B_Q_nin].setBackground(new Color(K_G_ColorR[B_Q_nin],K_G_ColorB[B_Q_nin],K_G_ColorG[B_Q_nin]));
+	                           	         Labe_K_G[B_Q_nin].setBackground(new Color(K_G_ColorR[B_Q_nin],K_G_ColorG[B_Q_nin],K_G_ColorB[B_Q_nin]));
 	                          	   	    		     
 	                               		 Labe_K_G[B_Q_nin].setFont(new Font("宋体", Font.BOLD,K_G_Font_D_X[B_Q_nin]));
 	                               		P_ZhuNeiRong.repaint();
@@ -3211,7 +3213,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 		                            Labe_K_G[B_Q_nin].setText(K_G_mc[B_Q_nin]);
 		               	         //ColorRGB
 		                      		 Labe_K_G[B_Q_nin].setOpaque(true);
-		                  	         Labe_K_G[B_Q_nin].setBackground(new Color(K_G_ColorR[B_Q_nin],K_G_ColorB[B_Q_nin],K_G_ColorG[B_Q_nin]));
+		                  	         Labe_K_G[B_Q_nin].setBackground(new Color(K_G_ColorR[B_Q_nin],K_G_ColorG[B_Q_nin],K_G_ColorB[B_Q_nin]));
 		                 	   	    		     
 		                      		 Labe_K_G[B_Q_nin].setFont(new Font("宋体", Font.BOLD,K_G_Font_D_X[B_Q_nin]));
 		                
@@ -3261,7 +3263,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 					    		   	M_C_DU[B_Q_nin]=" ";
 					    		   	M_C_T_M[B_Q_nin]=SuanDing_TM;
 					    		    M_C_Font_D_X[B_Q_nin]=SuanDing_FontDX;
-					    	      M_C_Ba_Color[B_Q_nin]=M_C_Ba_Color[PN_mc[xunb]];
+					    	      M_C_Ba_Color[B_Q_nin]=SuanDing_Color;
 		                      if(M_C_T_M[B_Q_nin]==0){
                			 Labe_M_C[B_Q_nin].setOpaque(false);
                			   }else if(M_C_T_M[B_Q_nin]==1){
@@ -3297,7 +3299,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 				    		   
 				    		   M_C_T_M[B_Q_nin]=SuanDing_TM;
 				    		    M_C_Font_D_X[B_Q_nin]=SuanDing_FontDX;
-				    	      M_C_Ba_Color[B_Q_nin]=M_C_Ba_Color[PN_mc[xunb]];
+				    	      M_C_Ba_Color[B_Q_nin]=SuanDing_Color;
 	                      if(M_C_T_M[B_Q_nin]==0){
            			 Labe_M_C[B_Q_nin].setOpaque(false);
            			   }else if(M_C_T_M[B_Q_nin]==1){
@@ -3433,7 +3435,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			        	          
 			        	          T_P[Kong_Jian_Hao]=(byte)Integer.parseInt(JTa.getValueAt(3,3).toString()); 
 			        	          T_P_L[Kong_Jian_Hao]=(byte)Integer.parseInt(JTa.getValueAt(2,3).toString()); 
-			        	    	  Labe_T_P[Kong_Jian_Hao].setBounds(SuanDing_X,SuanDing_Y,T_P_c[Kong_Jian_Hao],T_P_k[Kong_Jian_Hao]);
+			        	    	  Labe_T_P[Kong_Jian_Hao].setBounds(SuanDing_X,SuanDing_Y,(int)(T_P_c[Kong_Jian_Hao]*PM_ZX),(int)(T_P_k[Kong_Jian_Hao]*PM_ZX));
 	                     		  ImageIcon icon = new ImageIcon("png/000.png");     //图片编辑
 	                     		  if(T_P_L[Kong_Jian_Hao]==0){icon = new ImageIcon("pngy/"+T_P[Kong_Jian_Hao]+"y.png");
 							  		    }
@@ -3551,7 +3553,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 	    		                      if(K_G_ColorB[Kong_Jian_Hao]>255){K_G_ColorB[Kong_Jian_Hao]=255;}
 			           				 
 	                       		 Labe_K_G[Kong_Jian_Hao].setOpaque(true);
-	                   	         Labe_K_G[Kong_Jian_Hao].setBackground(new Color(K_G_ColorR[Kong_Jian_Hao],K_G_ColorB[Kong_Jian_Hao],K_G_ColorB[Kong_Jian_Hao]));
+	                   	         Labe_K_G[Kong_Jian_Hao].setBackground(new Color(K_G_ColorR[Kong_Jian_Hao],K_G_ColorG[Kong_Jian_Hao],K_G_ColorB[Kong_Jian_Hao]));
 	                  	   	    		     
 	                       		 Labe_K_G[Kong_Jian_Hao].setFont(new Font("宋体", Font.PLAIN,K_G_Font_D_X[Kong_Jian_Hao]));
 		    					  
@@ -4126,7 +4128,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 	   
 	// Reads the saved control data file for the selected tree node; sections are separated by "@END@",
 	// entries by "az,", and each entry is "index_value".
-	public void DuKongJianDada(String String_data,String[] String_MC,String[] String_BA,int Int_Color_R,int Int_Color_G,int Int_Color_B,int[] Int_M_C_X,int[] Int_M_C_Y,int[] Int_M_C_KW,int[] Int_K_G_C,int[] Int_K_G_K,int[] Int_K_G_ZH_T,int[] Int_K_G_KW,int[] Int_K_G_BA,byte[] Byte_B_Q_N_S,byte[] Byte_Font,byte[] Byte_T_M ,byte[] Byte_ZH_F_X,byte[] Byte_N_X,byte[] Byte_BA,int Lei_SU)
+	public void DuKongJianDada(String String_data,String[] String_MC,String[] String_BA,int[] Int_Color_R,int[] Int_Color_G,int[] Int_Color_B,int[] Int_M_C_X,int[] Int_M_C_Y,int[] Int_M_C_KW,int[] Int_K_G_C,int[] Int_K_G_K,int[] Int_K_G_ZH_T,int[] Int_K_G_KW,int[] Int_K_G_BA,byte[] Byte_B_Q_N_S,byte[] Byte_Font,byte[] Byte_T_M ,byte[] Byte_ZH_F_X,byte[] Byte_N_X,byte[] Byte_BA,int Lei_SU)
        {
 		      // The String_data parameter is never read; the file name comes from the current
 		      // JTree_a and JTree_a_b, so both must be set before calling this.
@@ -4142,35 +4144,34 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 		     
 			  // Only the value after "_" is used for each color channel; the index before it is
 			  // parsed into www and dropped.
-			  LS=Color[0].split("_");
+			  LS=Color[0].split("_", -1);
 			  // A null, empty or single-space part is replaced by "0" so parseInt does not throw;
 			  // any other non-numeric text still throws NumberFormatException.
 			  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 			  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 			  int www =Integer.parseInt(LS[0]);
-			  // Int_Color_R, G and B are int parameters, so these assignments change only the
-			  // local copies and never reach the caller.
-			  Int_Color_R=Integer.parseInt(LS[1]);
+			  // Int_Color_R, G and B are one-element arrays, so the caller receives the values.
+			  Int_Color_R[0]=Integer.parseInt(LS[1]);
 			  
 
-			  LS=Color[1].split("_");
+			  LS=Color[1].split("_", -1);
 			  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 			  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 			   www =Integer.parseInt(LS[0]);
-			  Int_Color_G=Integer.parseInt(LS[1]);
+			  Int_Color_G[0]=Integer.parseInt(LS[1]);
 
-			  LS=Color[2].split("_");
+			  LS=Color[2].split("_", -1);
 			  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 			  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 			   www =Integer.parseInt(LS[0]);
-			  Int_Color_B=Integer.parseInt(LS[1]);
+			  Int_Color_B[0]=Integer.parseInt(LS[1]);
 			  
 			  String[] MC=JF[1].split("az,");
 
 			  // Element 0 of each split section is skipped; entries 1 to Lei_SU-1 must all exist
 			  // or MC[xun] throws.
 			  for (xun=1; xun<Lei_SU; xun++){
-				  LS=MC[xun].split("_");
+				  LS=MC[xun].split("_", -1);
 				  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 				  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 				  www =Integer.parseInt(LS[0]);
@@ -4185,7 +4186,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			  String[] StringBA = JF[2].split("az,");
 
 			  for (xun=1; xun<Lei_SU; xun++) {
-				  LS=StringBA[xun].split("_");
+				  LS=StringBA[xun].split("_", -1);
 				  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 				  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 				  www =Integer.parseInt(LS[0]);
@@ -4196,7 +4197,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			  String[] X=JF[3].split("az,");
 
 			  for (xun=1; xun<Lei_SU; xun++) {
-				  LS=X[xun].split("_");
+				  LS=X[xun].split("_", -1);
 				  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 				  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 				  www =Integer.parseInt(LS[0]);
@@ -4208,7 +4209,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			  String[] Y=JF[4].split("az,");
 
 			  for (xun=1; xun<Lei_SU; xun++){
-				  LS=Y[xun].split("_");
+				  LS=Y[xun].split("_", -1);
 				  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 				  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 				  www =Integer.parseInt(LS[0]);
@@ -4219,7 +4220,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			  String[] intBA=JF[5].split("az,");
 			  
 			  for (xun=1; xun<Lei_SU; xun++){
-				  LS=intBA[xun].split("_");
+				  LS=intBA[xun].split("_", -1);
 				  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 				  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 				  www =Integer.parseInt(LS[0]);
@@ -4230,7 +4231,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			  String[] shortC=JF[6].split("az,");
 
 			  for (xun=1; xun<Lei_SU; xun++){
-				  LS=shortC[xun].split("_");
+				  LS=shortC[xun].split("_", -1);
 				  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 				  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 				  www =Integer.parseInt(LS[0]);
@@ -4242,7 +4243,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			  String[] shortK=JF[7].split("az,");
 
 			  for (xun=1; xun<Lei_SU; xun++){
-				  LS=shortK[xun].split("_");
+				  LS=shortK[xun].split("_", -1);
 				  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 				  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 				  www =Integer.parseInt(LS[0]);
@@ -4252,7 +4253,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			  String[] shortZHT=JF[8].split("az,");
 			  
 			  for (xun=1; xun<Lei_SU; xun++){
-				  LS=shortZHT[xun].split("_");
+				  LS=shortZHT[xun].split("_", -1);
 				  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 				  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 				  www =Integer.parseInt(LS[0]);
@@ -4263,7 +4264,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			  String[] shortKW=JF[9].split("az,");
 			  
 			  for (xun=1; xun<Lei_SU; xun++){
-				  LS=shortKW[xun].split("_");
+				  LS=shortKW[xun].split("_", -1);
 				  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 				  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 				  www =Integer.parseInt(LS[0]);
@@ -4274,7 +4275,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			  String[] shortBA=JF[10].split("az,");
 
 			  for (xun=1; xun<Lei_SU; xun++){
-				  LS=shortBA[xun].split("_");
+				  LS=shortBA[xun].split("_", -1);
 				  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 				  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 				  www =Integer.parseInt(LS[0]);
@@ -4285,7 +4286,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			  String[] byteTP=JF[11].split("az,");
 
 			  for (xun=1; xun<Lei_SU; xun++){
-				  LS=byteTP[xun].split("_");
+				  LS=byteTP[xun].split("_", -1);
 				  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 				  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 				  www =Integer.parseInt(LS[0]);
@@ -4297,7 +4298,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			  String[] byteFont=JF[12].split("az,");
 
 			  for (xun=1; xun<Lei_SU; xun++){
-				  LS=byteFont[xun].split("_");
+				  LS=byteFont[xun].split("_", -1);
 				  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 				  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 				  www =Integer.parseInt(LS[0]);
@@ -4308,7 +4309,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			  String[] byteTM=JF[13].split("az,");
 
 			  for (xun=1; xun<Lei_SU; xun++){
-				  LS=byteTM[xun].split("_");
+				  LS=byteTM[xun].split("_", -1);
 				  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 				  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 				  www =Integer.parseInt(LS[0]);
@@ -4318,7 +4319,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			  String[] byteZHFX=JF[14].split("az,");
 
 			  for (xun=1; xun<Lei_SU; xun++){
-				  LS=byteZHFX[xun].split("_");
+				  LS=byteZHFX[xun].split("_", -1);
 				  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 				  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 				  www =Integer.parseInt(LS[0]);
@@ -4329,7 +4330,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			  String[] byteNX=JF[15].split("az,");
 			  
 			  for (xun=1; xun<Lei_SU; xun++){
-				  LS=byteNX[xun].split("_");
+				  LS=byteNX[xun].split("_", -1);
 				  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 				  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 				  www =Integer.parseInt(LS[0]);
@@ -4340,7 +4341,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			  String[] byteBA=JF[16].split("az,");
 
 			  for (xun=1; xun<Lei_SU; xun++){
-				  LS=byteBA[xun].split("_");
+				  LS=byteBA[xun].split("_", -1);
 				  if (LS[0]==null||"".equals(LS[0])||" ".equals(LS[0])) {LS[0]="0";}
 				  if (LS[1]==null||"".equals(LS[1])||" ".equals(LS[1])) {LS[1]="0";}
 				  www =Integer.parseInt(LS[0]);
@@ -5538,10 +5539,10 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			}
 			//重置GIF尺寸缓存
 			xun = 0;
-			// The reset covers indices 0 to 8. A size of -2 never equals a stored size, so cached
-			// entries from the previous page cannot match.
-			while (xun < 9) {
-				for (int i = 0; i < 9; i++) { 
+			// The reset covers all ten rows and slots. A size of -2 never equals a stored size, so
+			// cached entries from the previous page cannot match.
+			while (xun < 10) {
+				for (int i = 0; i < 10; i++) { 
 					TPgif_c[xun][i] = -2;
 					TPgif_k[xun][i] = -2;
 					TPgif_THJ_gg[xun][i] = -1;
@@ -5560,7 +5561,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 						T_P[xun] = 9;
 					}
 					int i = 0;
-					while (i < 9) {
+					while (i < 10) {
 						// A GIF already scaled to the same size is reused. T_P_SH_D records which
 						// cached slot this picture shows.
 						if (T_P_c[xun] == TPgif_c[T_P[xun]][i] & T_P_k[xun] == TPgif_k[T_P[xun]][i]) {
@@ -7420,7 +7421,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			
 			// Each record is fields joined by "az,"; KW[0] carries "KwHao" followed by the row
 			// number, and KW[1..15] fill table columns 0..14.
-			String[] KW = fenge_2[i].split("az,");
+			String[] KW = fenge_2[i].split("az,", -1);
 			String[] TuP3 = KW[0].split("KwHao");
 			
 			// KW[1] is read here before any length check, so a record with no "az," separator
@@ -9367,7 +9368,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
                             // Control labels are always made opaque here so the new background
                             // colour shows.
                             Labe_K_G[PN_kg[xun]].setOpaque(true);//不透明
-                            Labe_K_G[PN_kg[xun]].setBackground(new Color(K_G_ColorR[PN_kg[xun]], K_G_ColorB[PN_kg[xun]], K_G_ColorG[PN_kg[xun]]));
+                            Labe_K_G[PN_kg[xun]].setBackground(new Color(K_G_ColorR[PN_kg[xun]], K_G_ColorG[PN_kg[xun]], K_G_ColorB[PN_kg[xun]]));
                             xun++;
                         }
                     }

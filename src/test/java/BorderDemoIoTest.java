@@ -50,4 +50,18 @@ class BorderDemoIoTest {
         TestSupport.press(again.aButton_IOr);
         assertRows(again);
     }
+
+    @Test
+    void aRecordEndingInEmptyFieldsIsReadAndTheNextOneToo() throws Exception {
+        TestSupport.clean();
+        new java.io.File("data/SJKdata").mkdirs();
+        java.nio.file.Files.write(new java.io.File("data\\SJKdata\\SJK_data0.txt").toPath(),
+                ("KwHao0 az,0az,1az,10az,3az,5az,0az,???az,1az,1.5az,100.0az,2.0az,90.0az,az,az,az,@END@"
+                        + "KwHao1 az,1az,1az,12az,3az,5az,0az,???az,2az,0.5az,50.0az,5.0az,45.0az,0az,1az,水箱az,@END@")
+                        .getBytes("UTF-8"));
+        BorderDemo demo = TestSupport.startBorderDemo();
+        assertEquals("90.0", demo.JT2.getValueAt(0, 11));
+        assertEquals("", demo.JT2.getValueAt(0, 14));
+        assertEquals("水箱", demo.JT2.getValueAt(1, 14));
+    }
 }

@@ -133,6 +133,36 @@ class BorderDemoPageTest {
     }
 
     @Test
+    void aNewNameTakesTheBackgroundOfTheNameLastPicked() throws Exception {
+        TestSupport.newPages(demo);
+        TestSupport.press(demo.aButton7);
+        TestSupport.change(demo, demo.Labe_M_C[1], 0, 7, "4", 2, 7, "255", 0, 9, "1");
+        TestSupport.click(demo.Labe_M_C[1]);
+        TestSupport.press(demo.aButton7);
+        assertEquals(new Color(0, 0, 255), demo.Labe_M_C[2].getBackground());
+    }
+
+    @Test
+    void aSwitchColourTypedAsRGBShowsAndTheColourMenuSpreadsIt() throws Exception {
+        TestSupport.newPages(demo);
+        TestSupport.press(demo.aButton6);
+        TestSupport.press(demo.aButton6);
+        JLabel first = demo.Labe_K_G[1], second = demo.Labe_K_G[2];
+        dragTo(first, 100, 40);
+        dragTo(second, 300, 40);
+        TestSupport.click(first);
+        TestSupport.onEdt(() -> {
+            demo.text[9].setText("10-20-30");
+            demo.ButtonA.doClick();
+            return null;
+        });
+        assertEquals(new Color(10, 20, 30), first.getBackground());
+        TestSupport.click(first);
+        boxMenu(90, 30, 400, 100, demo.ysxtItem);
+        assertEquals(new Color(10, 20, 30), second.getBackground());
+    }
+
+    @Test
     void opaqueNamesOfTheStartPageKeepTheirOwnColours() throws Exception {
         TestSupport.press(demo.aButton7);
         TestSupport.change(demo, demo.Labe_M_C[1], 0, 7, "4", 2, 7, "255", 0, 9, "1");
@@ -143,10 +173,12 @@ class BorderDemoPageTest {
     }
 
     @Test
-    void changingAStillPictureKeepsItsImage() throws Exception {
+    void changingAStillPictureKeepsItsImageAndTakesItsSizeInPixels() throws Exception {
         TestSupport.newPages(demo);
         pictures(2);
         assertEquals(Color.GREEN.getRGB(), iconColour(demo.Labe_T_P[1]));
+        TestSupport.change(demo, demo.Labe_T_P[1], 2, 1, "400", 3, 1, "300");
+        near(new Point(400, 300), new Point(demo.Labe_T_P[1].getWidth(), demo.Labe_T_P[1].getHeight()));
     }
 
     @Test
