@@ -72,6 +72,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.JTree;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.UnsupportedLookAndFeelException;
 import javax.swing.border.Border;
@@ -7998,16 +7999,18 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 	public class MyTask extends TimerTask{@Override public void run(){ }  }
 	/**
 	 * Polling loop that refreshes the name, picture and switch labels from the SJK_* arrays about
-	 * every 100 ms while Thread_kg is true. It calls Swing setters from this thread rather than
-	 * the event dispatch thread.
+	 * every 100 ms while Thread_kg is true. Each pass runs on the event dispatch thread, which
+	 * owns the labels and tables.
 	 */
 	public class XS_Thread implements Runnable {
+		int xun = 0;
+		int xuna = 0;
 
 		public void run() {
-			int xun = 0;
-			int xuna = 0;
 			while (Thread_kg) {
 				D_S_JS++;
+				try {
+				SwingUtilities.invokeAndWait(() -> {
 				if (S_X || !S_X) {
 
 					for (xun = 0; xun < SU_SE_MC; xun++) {
@@ -8017,8 +8020,8 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 							continue;
 						}
 						// When JS_JS is above 8 or the point status is above 30, the value counts
-						// as unknown. The text is first set to "???" plus the unit, but modes 1 to
-						// 4 then overwrite it with the stored value before the next repaint.
+						// as unknown. The text is set to "???" plus the unit, and modes 1 to 4
+						// keep that text while they reset the label's size.
 						if (JS_JS > 8
 								|| SJK_ZHuangTai[M_C_KW[xun]] > 30) {
 
@@ -8028,29 +8031,25 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 
 								Labe_M_C[xun].setSize((int) ((M_C_c[xun])*PM_Xbei),
 										(int) (M_C_k[xun]*PM_Ybei));
-								Labe_M_C[xun].setText(SJK_JieSHuo[M_C_KW[xun]]
-										+ M_C_DU[xun]);
+								Labe_M_C[xun].setText("???" + M_C_DU[xun]);
 							} else if (M_C_M_xy[xun]==2) {
 
 								Labe_M_C[xun].setBounds((int) (M_C_x[xun]*PM_Xbei),
 										(int) (M_C_y[xun]*PM_Ybei), (int) ((M_C_c[xun])*PM_Xbei),
 										(int) (M_C_k[xun]*PM_Ybei));
-								Labe_M_C[xun].setText(SJK_JieSHuo[M_C_KW[xun]]
-										+ M_C_DU[xun]);
+								Labe_M_C[xun].setText("???" + M_C_DU[xun]);
 							} else if (M_C_M_xy[xun]==3) {
 
 								Labe_M_C[xun].setBounds((int) (M_C_x[xun]*PM_Xbei),
 										(int) (M_C_y[xun]*PM_Ybei), (int) ((M_C_c[xun])*PM_Xbei),
 										(int) ((M_C_k[xun])*PM_Ybei));
-								Labe_M_C[xun].setText(SJK_JieSHuo[M_C_KW[xun]]
-										+ M_C_DU[xun]);
+								Labe_M_C[xun].setText("???" + M_C_DU[xun]);
 							} else if (M_C_M_xy[xun]==4) {
 
 								Labe_M_C[xun].setBounds((int) (M_C_x[xun]*PM_Xbei),
 										(int) (M_C_y[xun]*PM_Ybei), (int) ((M_C_c[xun])*PM_Xbei),
 										(int) ((M_C_k[xun])*PM_Ybei));
-								Labe_M_C[xun].setText(SJK_JieSHuo[M_C_KW[xun]]
-										+ M_C_DU[xun]);
+								Labe_M_C[xun].setText("???" + M_C_DU[xun]);
 							}
 							P_ZhuNeiRong.repaint();
 							continue;
@@ -8280,11 +8279,10 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 													Image.SCALE_DEFAULT));
 									Labe_T_P[xun].setIcon(icon);
 								} else if ((SJK_JieSHuo[T_P_KW[xun]]).equals("1")) {
-									// For value 1 any id above 9 maps to 19, and a gif uses
-									// ico_gif, which is only 10x10. Ids 10 to 19 with T_P_L 1
-									// therefore index past it.
+									// For value 1 a png id above 9 maps to 19; a gif id maps to
+									// 9, the last row of ico_gif, which is only 10x10.
 									if ((T_P[xun]) > 9) {
-										T_P[xun] = 19;
+										T_P[xun] = (byte) (T_P_L[xun] == 1 ? 9 : 19);
 									}
 									if (T_P_L[xun] == 0) {
 										icon = icoZ_png[(T_P[xun])];
@@ -8353,6 +8351,10 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 					// The manual-refresh request is consumed after a single full pass.
 					S_X = false;
 				}
+				});
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 				try {
 					Thread.sleep(100);
 				} catch (Exception e) {
@@ -8392,13 +8394,13 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 						if(FS_data.equals("1")){dat1=-1;dat2=0;}
 						else if(FS_data.equals("0")){dat1=0;dat2=0;}
 
-						// Frame layout is station, function 5, address high byte fixed at 0, the
-						// low byte of SJK_DeZHi_B, then the two value bytes. The CRC is computed
+						// Frame layout is station, function 5, the high and low bytes of
+						// SJK_DeZHi_B, then the two value bytes. The CRC is computed
 						// over these six bytes and appended as the last two bytes of BYT.
 						b_KG=new byte[]
 						{	(byte)SJK_DeZHi_A[SJKhao],	//设备编号
 								5,				//功能码5
-								0,
+								(byte)(SJK_DeZHi_B[SJKhao]>>8),
 								(byte)SJK_DeZHi_B[SJKhao],//起始地址
 								dat1,
 								dat2
@@ -8445,16 +8447,18 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 						catch (Exception e) 
 						{
 							System.out.println("发送转换错误－－－－－－－－");
+							KG_FS=false;
+							continue;
 						}
-						// The address and value are split into high and low bytes by /256 and
-						// %256. For example, 300 becomes 1 and 44.
+						// The address is split into high and low bytes by /256 and %256, e.g. 300
+						// becomes 1 and 44; the value by >>8 and &0xFF, so -1 goes as 0xFFFF.
 						b_KG=new byte[]
 								{	(byte)SJK_DeZHi_A[SJKhao],	//设备编号
 										6,				//功能码6
 										(byte)(SJK_DeZHi_B[SJKhao]/256),
 										(byte)(SJK_DeZHi_B[SJKhao]%256),//起始地址
-										(byte)(inta/256),
-										(byte)(inta%256)
+										(byte)(inta>>8),
+										(byte)(inta&0xFF)
 								};//地址子符两个为一组
 								byte[] CRc=new byte[3];
 								get_crc16(b_KG, b_KG.length, CRc);
@@ -8464,8 +8468,8 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 											6,				//功能码6
 											(byte)(SJK_DeZHi_B[SJKhao]/256),
 											(byte)(SJK_DeZHi_B[SJKhao]%256),//起始地址
-											(byte)(inta/256),
-											(byte)(inta%256),
+											(byte)(inta>>8),
+											(byte)(inta&0xFF),
 											CRc[0],
 											CRc[1]
 										};//地址子符两个为一组
@@ -8508,6 +8512,8 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 				    		catch (Exception e)
 							{
 								System.out.println("发送转换错误－－－－－－－－");
+								KG_FS=false;
+								continue;
 							}
 							
 							// The float's IEEE bits are sent big-endian. For example, 1.0f gives
@@ -8535,7 +8541,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 								b_KG=new byte[]
 								{	(byte)SJK_DeZHi_A[SJKhao],	//设备编号
 										16,				//功能码16
-										0,
+										(byte)(SJK_DeZHi_B[SJKhao]>>8),
 										(byte)SJK_DeZHi_B[SJKhao],//起始地址
 										0,
 										2,
@@ -8551,7 +8557,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 								byte[] BYT=new byte[]
 										{ 	(byte)SJK_DeZHi_A[SJKhao],	//设备编号
 											16,				//功能码16
-											0,
+											(byte)(SJK_DeZHi_B[SJKhao]>>8),
 											(byte)SJK_DeZHi_B[SJKhao],//起始地址
 											0,
 											2,
@@ -8597,7 +8603,10 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 					}
 				}		
 				//如果数据需要定时发送
-				else
+				// The group fields are set and the request sent while holding the lock that
+				// serialEvent takes, so a reply is decoded with the group it answers; the pause
+				// after the request releases it.
+				else synchronized (BorderDemo.this)
 				{
 					
 				//如果数据已经发送完毕，回到本页起始处重新发送
@@ -8715,9 +8724,9 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 					
 					System.out.println("发送寄存器个数"+FS_JCQ_GS);
 					System.out.println("地址="+SJK_DeZHi_A[FaSongSwJuDi]);
-					// Station and function code come from the group's first row. Only the low byte
-					// of the lowest address and of the register count is sent, with both high
-					// bytes fixed at 0.
+					// Station and function code come from the group's first row, then the high and
+					// low bytes of the lowest address; only the low byte of the register count is
+					// sent, with its high byte fixed at 0.
 					b_KG=new byte[]
 							{	
 								//设备编号
@@ -8725,7 +8734,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 									//功能码
 									SJK_GongNengMa[FaSongSwJuDi],
 									//地址高位
-									0,
+									(byte)(FaSongDZ_Xiao>>8),
 									//地址低位
 										(byte)FaSongDZ_Xiao,
 										//地址假表数量高位
@@ -8765,7 +8774,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 							try 
 							{
 								// Pause 100 ms after each polling request.
-								Thread.sleep(100);
+								BorderDemo.this.wait(100);
 							}
 							catch (Exception e) 
 							{
@@ -8792,7 +8801,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 	}
 
 	/** 出现串口中有数据时，触发Event，然后执行这个方法，从内存缓存里读取数据 */
-	public void serialEvent(SerialPortEvent event) {
+	public synchronized void serialEvent(SerialPortEvent event) {
 		switch (event.getEventType()) {
 		case SerialPortEvent.BI:
 		case SerialPortEvent.CD:
@@ -8865,7 +8874,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 					int numBytes = 0;
 					int xuna = 0;
 					String readStr = "";
-					byte[] J_S = new byte[64];
+					byte[] J_S = new byte[256];
 					numBytes = inputStream.read(J_S);
 					for (int iii = 0; iii < numBytes; iii++) {
 						readStr += " |  " + iii + ", "
@@ -8878,24 +8887,24 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 					byte[] by = new byte[4];
 					/** 验证crc是否接收错误 */
 					byte[] crcsa = new byte[3];
-					// The CRC covers the header plus FS_JCQ_GS*2 data bytes; the two CRC bytes
-					// follow at offsets FS_JCQ_GS*2+3 and +4. This assumes the whole reply arrived
-					// in one read.
-					get_crc16(J_S, FS_JCQ_GS * 2 + 3, crcsa);
+					// The CRC covers the header plus the data bytes: two per register, or one per
+					// eight coils; the two CRC bytes follow at offsets ZiJieShu+3 and +4. This
+					// assumes the whole reply arrived in one read.
+					int ZiJieShu = SJK_FaSwJuNaXing[FaSongSwJuHao] == 1 ? (FS_JCQ_GS + 7) / 8 : FS_JCQ_GS * 2;
+					get_crc16(J_S, ZiJieShu + 3, crcsa);
 					System.out.println("crc1:" + crcsa[0] + "="
-							+ J_S[FS_JCQ_GS * 2 + 3] + "crc2:" + crcsa[1]
-							+ "=" + J_S[FS_JCQ_GS * 2 + 4]);
-					if (crcsa[0] == J_S[FS_JCQ_GS * 2 + 3]
-							&& crcsa[1] == J_S[FS_JCQ_GS * 2 + 4]) {
-						String[] JieSuo_SJ = new String[16];
+							+ J_S[ZiJieShu + 3] + "crc2:" + crcsa[1]
+							+ "=" + J_S[ZiJieShu + 4]);
+					if (crcsa[0] == J_S[ZiJieShu + 3]
+							&& crcsa[1] == J_S[ZiJieShu + 4]) {
+						String[] JieSuo_SJ = new String[64];
 						xuna = 0;
 						/** 每4个字节解析为一个单精度浮点数 */
 						if (SJK_FaSwJuNaXing[FaSongSwJuHao] == 5) {
 							// Steps four bytes at a time starting at payload offset 3, after the
-							// address, function-code and byte-count header. The bound
-							// FS_JCQ_GS*2+5 lets xun+6 reach past the payload into the CRC bytes,
-							// and JieSuo_SJ holds only 16 results.
-							for (int xun = 0; xun < FS_JCQ_GS * 2 + 5; xun = xun + 4) {
+							// address, function-code and byte-count header, over the FS_JCQ_GS*2
+							// data bytes.
+							for (int xun = 0; xun < FS_JCQ_GS * 2; xun = xun + 4) {
 								by[0] = J_S[xun + 3];
 								by[1] = J_S[xun + 4];
 								by[2] = J_S[xun + 5];
@@ -9422,7 +9431,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 		// ===============================(－ 绘制曲线 －)========================
 		public void paintComponent(Graphics g) {
 			super.paintComponent(g);
-			Graphics2D g2d = (Graphics2D) g;
+			Graphics2D g2d = (Graphics2D) g.create();
 			Font fn = new Font("宋体", Font.BOLD, 20), fV = new Font("宋体", Font.BOLD, 18);
 
 			// Layout coordinates are scaled by PM_Xbei and PM_Ybei, so at scale 1.0 the plot spans

@@ -41,15 +41,16 @@ class BorderDemoRunTest {
     static void startDevice() throws Exception {
         TestSupport.clean();
         // I/O library written as BorderDemo saves it: points 1 and 2 floats in registers 10 and 12
-        // (high alarms 100 and 50), point 3 coil 3, point 4 an integer in register 20; row 0 has
-        // no record.
+        // (high alarms 100 and 50), point 3 coil 3, point 4 an integer in register 20, point 5 one
+        // in register 300; row 0 has no record.
         java.nio.file.Files.write(new File("data\\SJKdata\\SJK_data0.txt").toPath(), (point(1, 10, 3, 5, "100.0")
-                + point(2, 12, 3, 5, "50.0") + point(3, 3, 1, 1, "1.0") + point(4, 20, 3, 3, "70000.0")).getBytes("UTF-8"));
+                + point(2, 12, 3, 5, "50.0") + point(3, 3, 1, 1, "1.0")
+                + point(4, 20, 3, 3, "70000.0") + point(5, 300, 3, 2, "70000.0")).getBytes("UTF-8"));
         System.setProperty("gnu.io.rxtx.SerialPorts", "COM1");
         socat = new ProcessBuilder("socat", "pty,raw,echo=0,link=COM1", "pty,raw,echo=0,link=device").start();
         waitFor(() -> new File("COM1").exists() && new File("device").exists(), "socat's pseudo-terminal");
         String java = System.getProperty("java.home") + "/bin/java";
-        device = new ProcessBuilder(java, "../../stubs/ModbusSlave.java", "device", "1", "f10=12.5", "f12=95.5", "r20=300", "c3=0")
+        device = new ProcessBuilder(java, "../../stubs/ModbusSlave.java", "device", "1", "f10=12.5", "f12=95.5", "r20=300", "c3=0", "r300=777")
                 .redirectErrorStream(true).start();
         Thread reader = new Thread(() -> {
             try (BufferedReader r = new BufferedReader(new InputStreamReader(device.getInputStream()))) {
@@ -128,22 +129,29 @@ class BorderDemoRunTest {
     @Order(2)
     void pageShowsDeviceValuesAlarmsAndSwitchesTheCoil() throws Exception {
         TestSupport.press(demo.aButton7);
+        TestSupport.press(demo.aButton7);
         TestSupport.press(demo.aButton6);
         TestSupport.change(demo, demo.Labe_M_C[2], 1, 3, "4", 3, 9, "2", 1, 5, "12");
+        TestSupport.change(demo, demo.Labe_M_C[3], 1, 3, "5", 3, 9, "2", 1, 5, "12");
         TestSupport.saveAndReopen(demo);
         TestSupport.change(demo, demo.Labe_K_G[1], 1, 3, "3");
         TestSupport.saveAndReopen(demo);
+        // a gif picture numbered past the GIF rows, on the coil that is switched below
+        TestSupport.press(demo.aButton5);
+        TestSupport.change(demo, demo.Labe_T_P[1], 1, 3, "3", 2, 3, "1", 3, 3, "12");
 
         waitFor(() -> demo.Labe_M_C[0].getText().equals("12.50 "), "point 1's value");
         waitFor(() -> demo.Labe_M_C[1].getText().equals("95.50 "), "point 2's value");
         waitFor(() -> Color.red.equals(demo.Labe_M_C[1].getForeground()), "point 2's alarm colour");
         assertTrue(!Color.red.equals(demo.Labe_M_C[0].getForeground()));
         waitFor(() -> "OFF".equals(demo.Labe_K_G[1].getText()), "the coil's state");
+        waitFor(() -> demo.Labe_M_C[3].getText().equals("777 "), "point 5 polled at register 300");
 
         TestSupport.click(demo.Labe_K_G[1]);
         TestSupport.click(demo.L_kg[1]);
         waitFor(() -> deviceSaid.contains("coil 3 = 1"), "the coil write");
         waitFor(() -> "1".equals(demo.SJK_JieSHuo[3]) && "ON".equals(demo.Labe_K_G[1].getText()), "the coil read back");
+        waitFor(() -> demo.T_P[1] == 9, "the gif picture on the coil kept to the GIF rows");
 
         // a value typed into a float point goes to the device with FC16, into an integer one with FC06
         type(demo.Labe_M_C[0], "20.5");
@@ -153,6 +161,14 @@ class BorderDemoRunTest {
         type(demo.Labe_M_C[2], "40000");
         waitFor(() -> deviceSaid.contains("register 20 = 40000"), "the integer write");
         waitFor(() -> demo.Labe_M_C[2].getText().equals("40000 "), "the integer read back");
+        type(demo.Labe_M_C[2], "-1");
+        waitFor(() -> deviceSaid.contains("register 20 = 65535"), "a negative integer as 16 bits");
+        // text that is no number is not sent as 0
+        type(demo.Labe_M_C[0], "abc");
+        Thread.sleep(1000);
+        type(demo.Labe_M_C[2], "abc");
+        Thread.sleep(1000);
+        assertTrue(!deviceSaid.contains("register 10 = 0") && !deviceSaid.contains("register 20 = 0"), deviceSaid.toString());
     }
 
     /** The black pixels of a region of the image, as a string of their positions. */
@@ -223,5 +239,21 @@ class BorderDemoRunTest {
         int max = Arrays.stream(values).skip(1).mapToInt(v -> (int) Double.parseDouble(v)).max().getAsInt();
         assertText(img, font, String.valueOf(max), x0 - 25, y0 + 3 - (zuy / 30) * 30);
         assertText(img, font, restart.substring(8, 10) + ":" + restart.substring(10, 12), x0, y0 + 30);
+    }
+
+    @Test
+    @Order(4)
+    void aDeviceThatStopsAnsweringShowsUnknownBeforeTheValueIsDropped() throws Exception {
+        TestSupport.press(demo.aBut_Su_ZhuanT);
+        TestSupport.change(demo, demo.Labe_M_C[0], 2, 3, "1", 3, 3, "1");
+        waitFor(() -> !"???".equals(demo.SJK_JieSHuo[1]) && demo.Labe_M_C[0].getText().equals(demo.SJK_JieSHuo[1] + " "),
+                "point 1's value");
+        device.destroy();
+        boolean[] early = { false };
+        waitFor(() -> {
+            early[0] |= !"???".equals(demo.SJK_JieSHuo[1]) && demo.Labe_M_C[0].getText().startsWith("???");
+            return "???".equals(demo.SJK_JieSHuo[1]);
+        }, "point 1 dropped");
+        assertTrue(early[0]);
     }
 }
