@@ -36,8 +36,7 @@ public class AbstractTree extends JFrame implements ActionListener{
        private JButton add_kind;
        private JButton change_kind;
        private JButton del_kind;
-       private JButton showtavble;
-       private Box boxbotton;   //下箱式布局
+       private Box box_bottom;   //下箱式布局
        /**
         * Cached from the JTree in init. Structural edits go through it so the tree view gets
         * change events.
@@ -59,7 +58,7 @@ public class AbstractTree extends JFrame implements ActionListener{
        JTextField codeField;
        JTextField nameField;
        JButton sureNode;
-       JButton cannelNode;
+       JButton cancelNode;
      
        
        public AbstractTree(){
@@ -133,7 +132,7 @@ public class AbstractTree extends JFrame implements ActionListener{
               box_right.add(editregular);     
               box_right.add(Box.createVerticalStrut(10));
               
-              boxbotton=Box.createHorizontalBox();
+              box_bottom=Box.createHorizontalBox();
               add_kind=new JButton("增加类别");    
               add_kind.addActionListener(this);   
               change_kind=new JButton("修改类别");     
@@ -143,19 +142,19 @@ public class AbstractTree extends JFrame implements ActionListener{
               
               add(jtree, "West");      
               add(box_right,"East");
-              boxbotton.add(Box.createHorizontalStrut(5));  
-              boxbotton.add(add_kind);      
-              boxbotton.add(Box.createHorizontalStrut(5));  
-              boxbotton.add(change_kind);      
-              boxbotton.add(Box.createHorizontalStrut(5));  
-              boxbotton.add(del_kind);      
-              boxbotton.add(Box.createHorizontalStrut(50));          
+              box_bottom.add(Box.createHorizontalStrut(5));  
+              box_bottom.add(add_kind);      
+              box_bottom.add(Box.createHorizontalStrut(5));  
+              box_bottom.add(change_kind);      
+              box_bottom.add(Box.createHorizontalStrut(5));  
+              box_bottom.add(del_kind);      
+              box_bottom.add(Box.createHorizontalStrut(50));          
               //获取树模型，进行其他操作   
               model=(DefaultTreeModel)jtree.getModel();
               // Lets editNode start in-place renaming. Without it, startEditingAtPath does
               // nothing.
               jtree.setEditable(true);
-              add(boxbotton, "South");        
+              add(box_bottom, "South");        
               // Centres the frame on the screen. For example, on a 1920x1080 screen the left edge
               // is (1920-364)/2=778.
               setBounds((size.width-364)/2, (size.height-442)/2, 354, 442); //设置框架位置、大小         
@@ -224,8 +223,8 @@ public class AbstractTree extends JFrame implements ActionListener{
                     jtree.scrollPathToVisible(path); 
               }
         });
-             cannelNode=new JButton("取消");
-             cannelNode.addActionListener(new ActionListener() {
+             cancelNode=new JButton("取消");
+             cancelNode.addActionListener(new ActionListener() {
               @Override
               public void actionPerformed(ActionEvent event) {
                     SiblingNode.dispose();
@@ -237,7 +236,7 @@ public class AbstractTree extends JFrame implements ActionListener{
              SiblingNode.add(name);
              SiblingNode.add(nameField);
              SiblingNode.add(sureNode);
-             SiblingNode.add(cannelNode);  
+             SiblingNode.add(cancelNode);  
              SiblingNode.setLayout(new FlowLayout(FlowLayout.LEFT, 60,10));
              SiblingNode.setBounds((size.width-270)/2, (size.height-164)/2, 270, 164);
                  SiblingNode.setVisible(true);               
@@ -283,11 +282,11 @@ public class AbstractTree extends JFrame implements ActionListener{
                     	{           
                            return;
                     	} 
-                    DefaultMutableTreeNode chlidNode=new DefaultMutableTreeNode("childNode");
+                    DefaultMutableTreeNode childNode=new DefaultMutableTreeNode("childNode");
                     // Added to the node directly, not through the model, so no insert event fires.
                     // updateUI below redraws the tree.
-                    selectedNode.add(chlidNode);
-                    TreeNode[] nodes=model.getPathToRoot(chlidNode);
+                    selectedNode.add(childNode);
+                    TreeNode[] nodes=model.getPathToRoot(childNode);
                     TreePath path=new TreePath(nodes);
                     jtree.scrollPathToVisible(path); 
                     jtree.updateUI();

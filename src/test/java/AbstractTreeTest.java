@@ -98,7 +98,7 @@ class AbstractTreeTest {
         assertEquals(3, root.getChildCount());
         click("01-采购", "增加类别");
         TestSupport.onEdt(() -> {
-            frame.cannelNode.doClick();
+            frame.cancelNode.doClick();
             return null;
         });
         assertFalse(frame.SiblingNode.isDisplayable());
