@@ -5,6 +5,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ComponentEvent;
 import java.awt.event.ComponentListener;
+import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.MouseMotionListener;
@@ -60,7 +61,7 @@ public class u63a7u4ef6u79fbu52a8 extends JFrame implements MouseListener,MouseM
 				labe[xun] = new JLabel();
 				xun++;
 			}
-			ImageIcon test = new ImageIcon(new String("f.png"));
+			ImageIcon test = new ImageIcon("f.png");
 			frame.setIconImage(test.getImage());
 			frame.setContentPane(panel);
 			txta_a.setBounds(20,585,750,20);
@@ -159,13 +160,12 @@ public class u63a7u4ef6u79fbu52a8 extends JFrame implements MouseListener,MouseM
 	
 	public void actionPerformed(ActionEvent e)
 	{
-		if((JButton)e.getSource() == aButton)
+		if(e.getSource() == aButton)
 		{
 			if(Sie("data.txt"))
             aButton.setBackground(new Color(160, 109, 102));
 		}
-		// The cast to JButton holds because only the two buttons register this listener.
-		if((JButton)e.getSource() == aButton1)
+		if(e.getSource() == aButton1)
 		{
 			for(int xun=0;xun< xun1;xun++)
 			{
@@ -270,9 +270,8 @@ public class u63a7u4ef6u79fbu52a8 extends JFrame implements MouseListener,MouseM
 	public void mousePressed(MouseEvent ec)
 	{
 
-	// A value of 16 equals InputEvent.BUTTON1_MASK, so only a plain left press with no modifier
-	// keys records the grab point.
-	if (ec.getModifiers() == 16)
+	// Only a plain left press with no modifier keys records the grab point.
+	if (ec.getModifiers() == InputEvent.BUTTON1_MASK)
 	   {
 		// The grab point is in the label's own coordinates; mouseDragged uses it to keep the
 		// cursor at the same spot on the label.
@@ -294,7 +293,7 @@ public class u63a7u4ef6u79fbu52a8 extends JFrame implements MouseListener,MouseM
 	
 	public void mouseDragged(MouseEvent e)
 	{
-		if(e.getModifiers() == 16)
+		if(e.getModifiers() == InputEvent.BUTTON1_MASK)
 		{
 			JLabel l = (JLabel)e.getSource();
            // e.getX()-x is the cursor's shift since the press, in label coordinates, so adding it

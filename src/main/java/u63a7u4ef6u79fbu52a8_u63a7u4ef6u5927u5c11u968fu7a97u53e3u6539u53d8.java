@@ -4,6 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ComponentEvent;
 import java.awt.event.ComponentListener;
+import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.MouseMotionListener;
@@ -72,7 +73,7 @@ public class u63a7u4ef6u79fbu52a8_u63a7u4ef6u5927u5c11u968fu7a97u53e3u6539u53d8 
 			}
 			
 			panel.setBackground(new Color(160, 209, 202));
-			ImageIcon test = new ImageIcon(new String("f.png"));
+			ImageIcon test = new ImageIcon("f.png");
 			frame.setIconImage(test.getImage());
 			panel.setBounds(200, 80, 800 , 620);
 			panel_a.setBounds(0, 0, 750,20);
@@ -166,12 +167,12 @@ public class u63a7u4ef6u79fbu52a8_u63a7u4ef6u5927u5c11u968fu7a97u53e3u6539u53d8 
 	
 	public void actionPerformed(ActionEvent e)
 	{
-		if((JButton)e.getSource() == aButton)
+		if(e.getSource() == aButton)
 		{
 			if(Sie("data.txt"))
             aButton.setBackground(new Color(160, 109, 102));
 		}
-		if((JButton)e.getSource() == aButton1)
+		if(e.getSource() == aButton1)
 		{
 			for(int xun=0;xun< xun1;xun++)
 			{
@@ -208,7 +209,6 @@ public class u63a7u4ef6u79fbu52a8_u63a7u4ef6u5927u5c11u968fu7a97u53e3u6539u53d8 
 				BufferedWriter bw = new BufferedWriter(fw);
 				for(xun=0;xun<xun1;xun++)
 				{
-					labe[xun].getLocation();
 					// Each label saves its location in panel coordinates, which is the same frame
 					// the constructor reloads with setBounds.
 					su_a += labe[xun].getX()+ "," +labe[xun].getY()+ ",";	
@@ -273,9 +273,8 @@ public class u63a7u4ef6u79fbu52a8_u63a7u4ef6u5927u5c11u968fu7a97u53e3u6539u53d8 
 	public void mousePressed(MouseEvent ec)
 	{
 
-	// 16 is InputEvent.BUTTON1_MASK: the grab point is stored only for a left press with no
-	// modifier keys.
-	if (ec.getModifiers() == 16)
+	// The grab point is stored only for a left press with no modifier keys.
+	if (ec.getModifiers() == InputEvent.BUTTON1_MASK)
 	   {
 		x = ec.getX();
 		y = ec.getY();	
@@ -294,7 +293,7 @@ public class u63a7u4ef6u79fbu52a8_u63a7u4ef6u5927u5c11u968fu7a97u53e3u6539u53d8 
 	
 	public void mouseDragged(MouseEvent e)
 	{
-		if(e.getModifiers() == 16)
+		if(e.getModifiers() == InputEvent.BUTTON1_MASK)
 		{
 			JLabel l = (JLabel)e.getSource();
            // The label moves by the cursor's offset from the grab point, so the spot under the
