@@ -6,7 +6,6 @@ import javax.swing.JPanel;
 public class Bbso extends JPanel{
 	int x,y,x1,y1;
 	int m = 100,m1;
-	double d ;
 	
 	public Bbso(){
 		JFrame f = new JFrame();

@@ -85,8 +85,8 @@ public class GridBagLayoutExample extends Applet {
         constraints.weighty = 0;
         makeButton(gbaglayout, constraints, btn9);
         // weighty 设定为0表示垂直方向不分配额外空间
-        JPanel btn10 = new JPanel();
-        btn10.setBackground(new Color(200, 167, 202));
+        JPanel comboPanel = new JPanel();
+        comboPanel.setBackground(new Color(200, 167, 202));
         String[] items = { "网络信息1011", "软件1011", "系统维护1011" };
         JComboBox com = new JComboBox(items);
         JComboBox com1 = new JComboBox(items);
@@ -95,14 +95,14 @@ public class GridBagLayoutExample extends Applet {
         JTextArea txta_des = new JTextArea(3, 15);
         JTextArea txta_des1 = new JTextArea(2, 15);// 行，列
         txta_des.setText("457ytjtug");
-        btn10.add(com1);
-        btn10.add(com2);
-        btn10.add(com);
-        btn10.add(txta_des);
-        btn10.add(txta_des1);
+        comboPanel.add(com1);
+        comboPanel.add(com2);
+        comboPanel.add(com);
+        comboPanel.add(txta_des);
+        comboPanel.add(txta_des1);
         // The panel's layout is replaced after its children are added, so they get default
         // constraints in the new GridBagLayout.
-        btn10.setLayout(new GridBagLayout());
+        comboPanel.setLayout(new GridBagLayout());
 
         // The panel fills the cell below Button09, beside the tall Button08.
         constraints.gridx = 1;
@@ -112,7 +112,7 @@ public class GridBagLayoutExample extends Applet {
         constraints.fill = GridBagConstraints.BOTH;
         constraints.weightx = 1;
         constraints.weighty = 1;
-        makeButton(gbaglayout, constraints, btn10);
+        makeButton(gbaglayout, constraints, comboPanel);
 
     }
 

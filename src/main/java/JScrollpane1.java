@@ -9,7 +9,6 @@ public class JScrollpane1 extends Applet implements ActionListener {
     Label inputLB;
     TextField input;
     int ing;
-    Integer outIng;
     String str1, str2, str3;
 
     public void init() {
@@ -32,7 +31,6 @@ public class JScrollpane1 extends Applet implements ActionListener {
         // Text that is empty or not a decimal int shows the request for a number in all three lines.
         try {
         ing = Integer.valueOf(input.getText()); //从文本框中获取值
-        outIng = new Integer(ing);
         // Negative numbers show in two's complement; for example -1 in hex is ffffffff.
         str1 = Integer.toBinaryString(ing);
         str2 = Integer.toHexString(ing);
