@@ -311,7 +311,7 @@ public class SerialConfigFrame extends JFrame implements MouseListener,
 	static boolean ComZhuaong;
 
 	Thread readThread;
-	java.util.Timer timer;
+	Timer timer;
 	boolean timer_KG;
 
 	boolean CaiDanDeng_KG = false;
@@ -402,7 +402,7 @@ public class SerialConfigFrame extends JFrame implements MouseListener,
 		throw new Error("\u65e0\u6cd5\u89e3\u6790\u7684\u7f16\u8bd1\u95ee\u9898\uff1a\n");
 	}
 
-	public static String Dw(String bushu) {
+	public static String Dw(String fileName) {
 		throw new Error("\u65e0\u6cd5\u89e3\u6790\u7684\u7f16\u8bd1\u95ee\u9898\uff1a\n");
 	}
 
@@ -464,23 +464,23 @@ public class SerialConfigFrame extends JFrame implements MouseListener,
 		throw new Error("\u65e0\u6cd5\u89e3\u6790\u7684\u7f16\u8bd1\u95ee\u9898\uff1a\n");
 	}
 
-	public void valueChanged(javax.swing.event.TreeSelectionEvent event) {
+	public void valueChanged(TreeSelectionEvent event) {
 		throw new Error("\u65e0\u6cd5\u89e3\u6790\u7684\u7f16\u8bd1\u95ee\u9898\uff1a\n");
 	}
 
-	public void treeNodesChanged(javax.swing.event.TreeModelEvent event) {
+	public void treeNodesChanged(TreeModelEvent event) {
 		throw new Error("\u65e0\u6cd5\u89e3\u6790\u7684\u7f16\u8bd1\u95ee\u9898\uff1a\n");
 	}
 
-	public void treeNodesInserted(javax.swing.event.TreeModelEvent event) {
+	public void treeNodesInserted(TreeModelEvent event) {
 		throw new Error("\u65e0\u6cd5\u89e3\u6790\u7684\u7f16\u8bd1\u95ee\u9898\uff1a\n");
 	}
 
-	public void treeNodesRemoved(javax.swing.event.TreeModelEvent event) {
+	public void treeNodesRemoved(TreeModelEvent event) {
 		throw new Error("\u65e0\u6cd5\u89e3\u6790\u7684\u7f16\u8bd1\u95ee\u9898\uff1a\n");
 	}
 
-	public void treeStructureChanged(javax.swing.event.TreeModelEvent event) {
+	public void treeStructureChanged(TreeModelEvent event) {
 		throw new Error("\u65e0\u6cd5\u89e3\u6790\u7684\u7f16\u8bd1\u95ee\u9898\uff1a\n");
 	}
 
@@ -566,7 +566,7 @@ public class SerialConfigFrame extends JFrame implements MouseListener,
 		throw new Error("\u65e0\u6cd5\u89e3\u6790\u7684\u7f16\u8bd1\u95ee\u9898\uff1a\n");
 	}
 
-	public void CuLiSuGi(String xxx) {
+	public void CuLiSuGi(String data) {
 		throw new Error("\u65e0\u6cd5\u89e3\u6790\u7684\u7f16\u8bd1\u95ee\u9898\uff1a\n");
 	}
 
