@@ -3049,8 +3049,8 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			  	          }
 			  	   }
 			   		else if(e.getSource() == aButton1){
-		    		}else if((JButton)e.getSource() == aButton2){
-		    		}else if((JButton)e.getSource() == aButton5){
+		    		}else if(e.getSource() == aButton2){
+		    		}else if(e.getSource() == aButton5){
 		    			// Add-picture button, editor page only. Prefer a hidden slot; otherwise
 		    			// append.
 		    			if(P_YieMianZHuangTai==1){
@@ -3229,7 +3229,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 					    		    KJY_Na=KJY_Na+kJ_Y_CHa;
 		    	    		   }
 		    			}
-		    		}else if((JButton)e.getSource() ==aButton7){
+		    		}else if(e.getSource() ==aButton7){
 		    				// Add-name button: reuse a hidden name slot or append a new one. The
 		    				// default size is 135x35 when reusing and 135x30 when new.
 		    				if(P_YieMianZHuangTai==1){
@@ -3319,7 +3319,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			          		                     KJY_Na=KJY_Na+kJ_Y_CHa;	    	     
 			    	  		}
 		    			}
-		    		}else if((JButton)e.getSource() ==aButton10){
+		    		}else if(e.getSource() ==aButton10){
 		    			//按 B_Q_n_s 删除选中控件
 		    			if(P_YieMianZHuangTai==1){
 		    				// Delete follows the selected kind, B_Q_n_s. A picture is parked off
@@ -3415,7 +3415,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 		    			}
 		    			}
 			    		    		 
-		    		}else if((JButton)e.getSource() ==ButtonA) {
+		    		}else if(e.getSource() ==ButtonA) {
 		    			//按 B_Q_n_s 修改选中控件
 		    			if(P_YieMianZHuangTai==1){
 		    				if(B_Q_n_s ==1){  //修改图片
@@ -3572,7 +3572,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
                                  Labe_M_Y[Kong_Jian_Hao].setBounds(M_Y_x[Kong_Jian_Hao],Labe_M_Y[Kong_Jian_Hao].getY()-(M_Y_k[Kong_Jian_Hao]-Labe_M_Y[Kong_Jian_Hao].getHeight()),M_Y_c[Kong_Jian_Hao],M_Y_k[Kong_Jian_Hao]);
 		    				}
 		    			}
-		    		}else if((JButton)e.getSource() ==aButton9){
+		    		}else if(e.getSource() ==aButton9){
 		    			    // Moving to the database page stops the worker loop flags and shows
 		    			    // the data panel, sized to the window minus fixed margins.
 		    			    Thread_kg=false;
@@ -3590,7 +3590,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 
 	                        P_YieMianZHuangTai=3;  //数据库
 		    		}
-		    		else if((JButton)e.getSource() ==aBut_Su_ZhuanT){
+		    		else if(e.getSource() ==aBut_Su_ZhuanT){
 		    			      // Open the serial port only if it is not already open. Threads start
 		    			      // only when the port is open and Thread_kg was clear, so repeated
 		    			      // clicks do not start duplicate threads.
@@ -3617,7 +3617,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			                        P_QuXian.setVisible(false);
 	                                         P_QX_ZJ.setVisible(false);
 			                        P_YieMianZHuangTai=1;
-		    		}else if((JButton)e.getSource() ==aBut_Su_ZhuanB){
+		    		}else if(e.getSource() ==aBut_Su_ZhuanB){
 			        	  // Close the port if it is open. A failure is shown in a dialog, and the
 			        	  // flags are reset either way.
 			        	  try {if(ComZhuaong){serialPort.close();}}
@@ -3637,7 +3637,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
                               P_QX_ZJ.setVisible(false);
 			    			P_YieMianZHuangTai=2;
 		    		}
-		    		else if((JButton)e.getSource() ==aButton8){
+		    		else if(e.getSource() ==aButton8){
 		    			    Thread_kg=false;
 		                    Sh_X_kg=false;
 		    			    P_BiaoGe.setVisible(false);
@@ -3651,7 +3651,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 
 			                        P_YieMianZHuangTai=4;
 		    		}
-		    		else if((JButton)e.getSource() ==aButton11){
+		    		else if(e.getSource() ==aButton11){
 		    			    // 参数设置的修改: the palette (columns 1-3) and the font names (column 7)
 		    			    // go back from the settings table, the same cells the constructor fills.
 		    			    if(JTb.isEditing()){JTb.getCellEditor().stopCellEditing();}
@@ -3663,7 +3663,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 		    			    }
 		    			    JTb.repaint();
 		    		}
-		    		else if((JButton)e.getSource() ==aButton_Qu_Xian){
+		    		else if(e.getSource() ==aButton_Qu_Xian){
 		    			    P_ZhuNeiRongX=158;
 		    			// The curve panel takes the window height minus 400 * PM_Ybei. The strip
 		    			// below holds the 30-pixel tool row and then the data panel.
@@ -3689,7 +3689,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
                                           P_QX_ZJ.setVisible(true);
 			                        P_YieMianZHuangTai=5;
 		    		}
-		    		else if((JButton)e.getSource() ==aButton_IOc){  //IO库复制到剪贴板
+		    		else if(e.getSource() ==aButton_IOc){  //IO库复制到剪贴板
 		    					int xun=0;
 		    			int xuna=0;
 		    			int xunb=0;
@@ -3729,7 +3729,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 		   Clipboard CLipTie =getToolkit().getSystemClipboard();  
 		   Transferable txt = new StringSelection(jong);
 		   CLipTie.setContents(txt,null); 
-		    }else if((JButton)e.getSource() ==aButton_IOr){  //剪贴板粘贴到IO库表
+		    }else if(e.getSource() ==aButton_IOr){  //剪贴板粘贴到IO库表
 		    	String jong = null;
 		            Clipboard CLipTie =getToolkit().getSystemClipboard();  
 		            Transferable contents =CLipTie.getContents(null);  
@@ -4496,9 +4496,9 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			// height. Neither value nor outStr is used afterwards.
 			int frameheigth = (int) OHeight.getWidth();
 			int framewidth = (int) OHeight.getHeight();
-			if (e.getButton() == 1) {
+			if (e.getButton() == MouseEvent.BUTTON1) {
 				// 左键
-			} else if (e.getButton() == 3) {
+			} else if (e.getButton() == MouseEvent.BUTTON3) {
 				// 右键
 			} else {
 				outStr = "中键";
@@ -5779,7 +5779,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 
 		// nodeName is the label captured on the last mouse press, so it holds the name from before
 		// the edit.
-		txta_a.setText(nodeName+"更改数据为:" + (String) node.getUserObject());
+		txta_a.setText(nodeName+"更改数据为:" + node.getUserObject());
 	}
 
 	@Override
@@ -9110,7 +9110,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 	public void run() {
 	}
 
-	public void ooCuLiSuGi(String sugg) {
+	public void CuLiSuGi(String sugg) {
 		byte comm[] = new byte[8];
 		int i1 = 0;
 		// Takes eight consecutive three-digit decimal fields from sugg, so sugg needs at least 24
