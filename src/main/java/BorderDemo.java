@@ -3737,13 +3737,11 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 					jong=(String)contents.getTransferData(DataFlavor.stringFlavor);  //粘贴数据
 				} catch (UnsupportedFlavorException e1) {e1.printStackTrace();
 				} catch (IOException e1) {e1.printStackTrace();}
-			int xunb =0;
 			if(jong!=null){
-			String String_data =jong;
 			// Paste: rows are split on the line ends that I/O复出 writes and fields on tabs. Only
 			// the first 15 fields of a row go into JT2, at the row's position in the pasted text.
 			// Empty rows are skipped but still use up a row index.
-			String[] JF= String_data.split("\r\n");
+			String[] JF= jong.split("\r\n");
 	  	      for(int xun=0;xun<JF.length ;xun++){
 	          if(JF[xun].trim().length()>0){
 			    String[] Stringa = JF[xun].split("\t");
@@ -4491,11 +4489,6 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 		
 		if (e.getClickCount() == 1) {
 			String outStr = "";
-			Dimension OHeight = frame.getGlassPane().getSize();
-			// The names are swapped: frameheigth holds the glass pane width and framewidth its
-			// height. Neither value nor outStr is used afterwards.
-			int frameheigth = (int) OHeight.getWidth();
-			int framewidth = (int) OHeight.getHeight();
 			if (e.getButton() == MouseEvent.BUTTON1) {
 				// 左键
 			} else if (e.getButton() == MouseEvent.BUTTON3) {
@@ -8828,7 +8821,6 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 						while (inputStream.available() > 7) {
 
 							int numBytes = 0;
-							int xuna = 0;
 							String readStr = "";
 							byte[] J_S = new byte[64];
 							/** 读取数据 */
@@ -8910,26 +8902,17 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 								by[2] = J_S[xun + 5];
 								by[3] = J_S[xun + 6];
 
-								ByteBuffer buf = ByteBuffer
-										.allocateDirect(by.length);
-								buf.put(by);
-								buf.rewind();
-								// The value read here is discarded; the float actually used comes
-								// from the manual bit assembly below.
-								buf.getFloat();
-
-								int index = 0;
 								// Rebuilds the 32-bit word big-endian from by[0..3]; each mask
 								// clears the sign bits that widening a negative byte spreads
 								// upward. For example, bytes 0x41 0x20 0x00 0x00 give 0x41200000,
 								// which Float.intBitsToFloat turns into 10.0.
-								int k = by[index + 3];
+								int k = by[3];
 								k &= 0xFF;
-								k |= ((long) by[index + 2] << 8);
+								k |= (by[2] << 8);
 								k &= 0xFFFF;
-								k |= ((long) by[index + 1] << 16);
+								k |= (by[1] << 16);
 								k &= 0xFFFFFF;
-								k |= ((long) by[index + 0] << 24);
+								k |= (by[0] << 24);
 								float f3 = Float.intBitsToFloat(k);
 								BigDecimal bd = new BigDecimal(f3);
 								bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
@@ -9432,7 +9415,7 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 		public void paintComponent(Graphics g) {
 			super.paintComponent(g);
 			Graphics2D g2d = (Graphics2D) g.create();
-			Font fn = new Font("宋体", Font.BOLD, 20), fV = new Font("宋体", Font.BOLD, 18);
+			Font fn = new Font("宋体", Font.BOLD, 20);
 
 			// Layout coordinates are scaled by PM_Xbei and PM_Ybei, so at scale 1.0 the plot spans
 			// x 60 to 920 and y 40 to 510.
@@ -9450,8 +9433,6 @@ public class BorderDemo extends JFrame implements MouseListener, MouseMotionList
 			if (!w_h_kg) { // 初始折线图
 				int[] xpoints4 = { 65, 80, 100, 116, 180, 257, 360, 412, 580, 670 };
 				int[] ypoints4 = { 350, 310, 357, 330, 106, 270, 220, 100, 170, 346 };
-				int[] xpoints5 = { 100, 200, 270, 326, 410, 357, 410, 526, 670, 770 };
-				int[] ypoints5 = { 80, 390, 337, 390, 506, 650, 750, 180, 250, 306 };
 				g2d.drawPolyline(xpoints4, ypoints4, 10);
 				g2d.setColor(new Color(82, 122, 231, 225));
 				g2d.setStroke(new BasicStroke(2.0f));
