@@ -23,8 +23,6 @@ public class WindowEvent_2 extends JFrame {
 				switch(oldState)
 				{
 					default :
-						oldS ="图标化";
-						break;
 					case Frame.ICONIFIED :
 						oldS ="图标化";
 						break;
